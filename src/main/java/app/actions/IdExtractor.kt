@@ -1,0 +1,15 @@
+package app.actions
+
+import app.wallpaper.Identifiable
+
+/**
+ * Utility providing IDs for [Identifiable] objects.
+ */
+object IdExtractor : (Identifiable) -> Int {
+    fun extractId(item: Identifiable): Int = item.id
+
+    /**
+     * Delegates to extractId so direct and function-type calls always agree.
+     */
+    override operator fun invoke(item: Identifiable): Int = extractId(item)
+}

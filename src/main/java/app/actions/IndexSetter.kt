@@ -1,0 +1,13 @@
+package app.actions
+
+import N.k0_2
+
+/** Passes an index on to [scrollPagerTo] together with the held state. */
+class IndexSetter(private val pageIndexer: k0_2) : (Int) -> Unit {
+    fun setIndex(index: Int) {
+        // The index is passed on unchanged, with no range check here.
+        scrollPagerTo(pageIndexer, index)
+    }
+
+    override fun invoke(index: Int) = setIndex(index)
+}

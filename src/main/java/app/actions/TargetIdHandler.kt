@@ -1,0 +1,23 @@
+package app.actions
+
+import app.wallpaper.Identifiable
+import app.wallpaper.Item
+import app.wallpaper.Target
+
+/**
+ * Forwards the id of an item together with the chosen target.
+ *
+ * @param action Lambda that performs the action using the item id and the target.
+ * @param item The item providing the id.
+ */
+class TargetIdHandler(
+    private val action: (Int, Target) -> Unit,
+    private val item: Identifiable,
+) : (Target) -> Unit {
+    /**
+     * Throws ClassCastException unless item is an Item, and action then never runs.
+     */
+    fun onTarget(target: Target) = action((item as Item).id, target)
+
+    override fun invoke(target: Target) = onTarget(target)
+}

@@ -1,0 +1,66 @@
+package app.auth
+
+import app.logging.Logger
+import app.query.logThrowable
+import app.registry.CatalogKey
+import app.registry.genericErrorMessage
+import app.session.UserRepository
+import app.state.BaseUiViewModel
+import app.state.ErrorUiMessage
+import app.state.runInScope
+
+/**
+ * Success carries no data, so events are Unit; observers learn only that authentication finished.
+ */
+class AuthViewModel(
+    private val userRepository: UserRepository,
+    private val logger: Logger,
+) : BaseUiViewModel<Unit>(null) {
+    fun signIn(
+        credentials: String,
+    ) {
+        runInScope {
+            userRepository
+                .signIn(
+                    credentials = credentials,
+                )
+                .onSuccess { sendEvent(Unit) }
+                .onFailure(::onError)
+        }
+    }
+
+    fun signUp(
+        credentials: String,
+    ) {
+        runInScope {
+            userRepository
+                .signUp(
+                    credentials = credentials,
+                )
+                .onSuccess { sendEvent(Unit) }
+                .onFailure(::onError)
+        }
+    }
+
+    // Signs in with a fixed test account.
+    fun signInWithTestAccount() {
+        runInScope {
+            userRepository
+                .signInWithPassword(
+                    "test@test.example",
+                    "TEST_ACCOUNT_PASSWORD",
+                )
+                .onSuccess { sendEvent(Unit) }
+                .onFailure(::onError)
+        }
+    }
+
+    /**
+     * Shared failure path for every sign-in and sign-up call: the full throwable is logged, while
+     * the user sees only a generic error message.
+     */
+    fun onError(throwable: Throwable) {
+        logger.logThrowable(throwable)
+        showMessage(message = ErrorUiMessage(CatalogKey.genericErrorMessage()))
+    }
+}

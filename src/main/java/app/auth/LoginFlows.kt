@@ -1,0 +1,16 @@
+package app.auth
+
+import app.navigation.ModalNavigatorItem
+import app.navigation.pushAwaitResult
+import cafe.adriel.voyager.navigator.Navigator
+
+/**
+ * Shows the bottom-sheet login screen and suspends until the user
+ * completes login or dismisses. Returns `true` on successful login.
+ */
+suspend fun awaitLogin(navigator: Navigator): Boolean {
+    val mn = ModalNavigatorItem(navigator)
+    // A null or non-Boolean result counts as not logged in.
+    val result = pushAwaitResult(mn, LoginBottomSheetDialogScreen()) as? Boolean
+    return result == true
+}

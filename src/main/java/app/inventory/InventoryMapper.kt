@@ -1,0 +1,26 @@
+package app.inventory
+
+import app.inventory.domain.InventoryState
+import app.user.inventory.UserInventoryEntity
+
+/**
+ * Empty collections are stored as null, so an empty set and a missing field persist the same way.
+ */
+fun InventoryState.toSnapshot(): UserInventoryEntity {
+  return UserInventoryEntity(
+    queue = wallpaperDownloads.takeIf { it.isNotEmpty() },
+    like = wallpaperLikes.takeIf { it.isNotEmpty() },
+    unlock = wallpaperUnlocks.takeIf { it.isNotEmpty() },
+  )
+}
+
+/**
+ * Null fields come back as empty collections, so the result never holds nulls.
+ */
+fun UserInventoryEntity.fromSnapshot(): InventoryState {
+  return InventoryState(
+    wallpaperDownloads = queue.orEmpty(),
+    wallpaperLikes = like.orEmpty(),
+    wallpaperUnlocks = unlock.orEmpty(),
+  )
+}

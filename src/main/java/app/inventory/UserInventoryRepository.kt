@@ -1,0 +1,79 @@
+package app.inventory
+
+import app.inventory.domain.InventoryState
+import app.inventory.local.UserInventoryLocalDataSource
+import app.query.FetchOrder
+import app.query.fetch
+import app.session.UserTokenManager
+import app.wallpaper2.UserInventoryRemoteDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+internal class UserInventoryRepository(
+  userTokenManager: UserTokenManager,
+  userInventoryRemoteDataSource: UserInventoryRemoteDataSource,
+  private val userInventoryLocalDataSource: UserInventoryLocalDataSource,
+  externalCoroutineScope: CoroutineScope = CoroutineScope(SupervisorJob()),
+) : InventoryRepository {
+
+  /**
+   * Eager sharing starts collecting at construction, so state starts as an empty InventoryState
+   * until local storage first emits.
+   */
+  private val stateFlow: StateFlow<InventoryState> =
+    userInventoryLocalDataSource.flow
+      .map { it.fromSnapshot() }  // convert each stored snapshot to `InventoryState`
+      .stateIn(externalCoroutineScope, SharingStarted.Eagerly, InventoryState())
+
+  private val inventoryFlow = userInventoryStore(
+    userTokenManager,
+    userInventoryRemoteDataSource,
+    userInventoryLocalDataSource,
+  )
+
+  override val state: StateFlow<InventoryState>
+    get() = stateFlow
+
+  /**
+   * Returns success whenever sync() returns without throwing.
+   */
+  override suspend fun syncInventory(): Result<Unit> {
+    inventoryFlow.sync()
+    return Result.success(Unit)
+  }
+
+  override suspend fun fetchOwned(): Result<InventoryState> {
+    // LinkedHashSet keeps the fetched order and drops duplicate ids; only the downloads field is
+    // filled, the others stay at their defaults.
+    return inventoryFlow.fetch(UserInventoryKey.Items.Downloads, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+      InventoryState(wallpaperDownloads = LinkedHashSet(userInventoryCollection))
+    }
+  }
+
+  override suspend fun fetchTradable(): Result<InventoryState> {
+    return inventoryFlow.fetch(UserInventoryKey.Items.Unlocks, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+      InventoryState(wallpaperUnlocks = LinkedHashSet(userInventoryCollection))
+    }
+  }
+
+  override suspend fun fetchUnlocked(): Result<InventoryState> {
+    return inventoryFlow.fetch(UserInventoryKey.Items.Likes, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+      InventoryState(wallpaperLikes = LinkedHashSet(userInventoryCollection))
+    }
+  }
+
+  override suspend fun containsItem(item: String): Result<Boolean> {
+    // Reads the cached state without fetching, and checks the likes collection only.
+    return Result.success(state.value.wallpaperLikes.contains(item))
+  }
+
+  override suspend fun saveInventory(inventory: InventoryState): Result<Unit> {
+    // Writes local storage only; the saved snapshot reaches state through the local flow.
+    userInventoryLocalDataSource.save(inventory.toSnapshot())
+    return Result.success(Unit)
+  }
+}

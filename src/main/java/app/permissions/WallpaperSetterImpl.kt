@@ -1,0 +1,32 @@
+package app.permissions
+
+import android.app.WallpaperManager
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.net.URL
+
+class WallpaperSetterImpl(
+		context: Context,
+		private val dispatcher: CoroutineDispatcher,
+) : KeyValueStore {
+	private val wallpaperManager: WallpaperManager = WallpaperManager.getInstance(context)
+	
+	private suspend fun setWallpaper(url: String, flags: Int) = withContext(dispatcher) {
+		try {
+			val stream = URL(url).openStream()
+			// setStream returns 0 when the wallpaper could not be set, which maps to false.
+			val wallpaperId: Int = wallpaperManager.setStream(stream, null, true, flags)
+			wallpaperId != 0
+		} catch (e: Exception) {
+			false
+		}
+	}
+	
+	/**
+	 * Lock screen only; write sets both screens and delete sets the home screen only.
+	 */
+	override suspend fun read(url: String) = setWallpaper(url, WallpaperManager.FLAG_LOCK)
+	override suspend fun write(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
+	override suspend fun delete(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM)
+}

@@ -1,0 +1,60 @@
+package app.ui.category
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.category.fullscreen.navigateToCategoryFullscreenWallpaperCollectionScreen
+import app.navigation.LocalAppNavigator
+import app.permissions.collectAsStateWithLifecycle
+import app.wallpaper.model.WallpaperOrder
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import org.koin.core.parameter.parametersOf
+import wallpaper.grid.GridWallpaperCollectionScreen
+
+internal class CategoryGridWallpaperCollectionScreen(
+    private val categoryId: String,
+    private val categoryTitle: String,
+) : Screen {
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        // This comes from the app-level navigator, so fullscreen opens outside this screen's
+        // stack; both lookups throw if no navigator is provided.
+        val fullscreenNav = LocalAppNavigator.currentOrThrow.fullscreenNavigator
+
+        val screenModel = getScreenModel<CategoryWallpaperCollectionScreenModel> {
+            // Arguments are passed by position, so their order must match what the screen model
+            // expects.
+            parametersOf(categoryId, 50, 100, 0, emptyList<String>(), WallpaperOrder.default())
+        }
+        val uiState by screenModel.state.collectAsStateWithLifecycle()
+        val items = screenModel.wallpapers.collectAsLazyPagingItems()
+
+        GridWallpaperCollectionScreen(
+            categoryTitle = categoryTitle,
+            items = items,
+            isLoading = uiState.isLoading,
+            appMessages = uiState.wallpapers,
+            onMessage = screenModel::removeMessage,
+            onBack = { navigator.pop() },
+            onWallpaperClick = { wallpaperId: String, page: Int ->
+                fullscreenNav.navigateToCategoryFullscreenWallpaperCollectionScreen(
+                    categoryId = categoryId,
+                    selectedWallpaperId = wallpaperId,
+                    page = page,
+                )
+            },
+            onSearch = {
+                feature.search.filter.addEntry(
+                    navigator = navigator,
+                    initialQuery = categoryId,
+                )
+            },
+            onRefresh = {},
+        )
+    }
+}

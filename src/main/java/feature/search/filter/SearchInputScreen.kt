@@ -1,0 +1,62 @@
+package feature.search.filter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import app.permissions.collectAsStateWithLifecycle
+import app.query.SortOrder
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.koinScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import org.koin.core.parameter.parametersOf
+import search.wallpaper.pushSearchParams
+
+class SearchInputScreen(
+	private val keyPrefix: String,
+	private val keySuffix: String,
+) : Screen {
+	
+	@Composable
+	override fun Content() {
+		val screenModel = koinScreenModel<SearchInputScreenModel> {
+			// Koin hands these over positionally, so their order must match what the
+			// SearchInputScreenModel definition expects.
+			parametersOf(keyPrefix, keySuffix, SortOrder.default, SortOrder.default, SortOrder.default)
+		}
+		// Throws when no Navigator encloses this screen.
+		val navigator = LocalNavigator.currentOrThrow
+		val categoryItems = U1.b_2.a(screenModel.categories)
+		val tagItems = U1.b_2.a(screenModel.tags)
+		val colorItems = U1.b_2.a(screenModel.colors)
+		val chips: List<SearchChip> by screenModel.results.collectAsStateWithLifecycle()
+		val hint: String by screenModel.textQueryFlow.collectAsStateWithLifecycle()
+		
+		// Search params are built when the callback fires, not during composition, so they reflect
+		// the latest selection. Add and remove send each chip type to its matching model call.
+		SearchInputScreen(
+			categoryItems,
+			tagItems,
+			colorItems,
+			chips,
+			hint,
+			navigator::pop,
+			{ pushSearchParams(navigator, screenModel.buildSearchParams()) },
+			{ screenModel.clear() },
+			{ chip ->
+				when (chip) {
+					is SearchChip.Category -> screenModel.addCategory(chip.value)
+					is SearchChip.Tag -> screenModel.addTag(chip.value)
+					is SearchChip.Color -> screenModel.addColor(chip.value)
+				}
+			},
+			{ chip ->
+				when (chip) {
+					is SearchChip.Category -> screenModel.removeCategory(chip.value)
+					is SearchChip.Tag -> screenModel.removeTag(chip.value)
+					is SearchChip.Color -> screenModel.removeColor(chip.value)
+				}
+			},
+			screenModel::setTextQuery,
+		)
+	}
+}
