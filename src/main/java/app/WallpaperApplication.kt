@@ -1,0 +1,5 @@
+package app
+
+import android.app.Application
+
+class WallpaperApplication : Application()
