@@ -1,5 +1,17 @@
 package app
 
 import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
-class WallpaperApplication : Application()
+class WallpaperApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@WallpaperApplication)
+            modules(
+                // one module per line
+            )
+        }
+    }
+}
