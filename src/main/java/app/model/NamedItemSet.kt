@@ -1,6 +1,6 @@
 package app.model
 
 /**
- * Only id and items reach ItemSet; key stays private here.
+ * A string resource: its id, its key, and the items that say where its text sits.
  */
-class NamedItemSet(id: String, private val key: String, items: Set<Any>) : ItemSet(id, items)
+typealias NamedItemSet = org.jetbrains.compose.resources.StringResource

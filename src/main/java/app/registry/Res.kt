@@ -1,0 +1,165 @@
+package app.registry
+
+import app.model.A_2
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+
+/**
+ * The app's Compose resources. The packages resources, app.resources and
+ * feature.search.generated.resources name this same object.
+ */
+object Res {
+    val string: CatalogHost get() = CatalogHost
+    val drawable: IconReceiver get() = IconReceiver
+    val font: FontReceiver get() = FontReceiver
+}
+
+/** Res.string, the receiver of every string accessor; the UI reaches it under several names. */
+object CatalogHost {
+    val instance: CatalogHost get() = this
+    val Main: CatalogHost get() = this
+    val Default: CatalogHost get() = this
+}
+
+typealias StringReceiver = CatalogHost
+typealias CatalogEntry = CatalogHost
+typealias CatalogEntries = CatalogHost
+typealias CatalogKey = CatalogHost
+typealias Strings = CatalogHost
+typealias StringResources = CatalogHost
+
+/** Res.drawable. */
+object IconReceiver {
+    val instance: IconReceiver get() = this
+}
+
+/** Res.font. */
+object FontReceiver
+
+/** The drawables behind the IconReceiver aliases, each built once. */
+internal object IconCatalog {
+    val ic_about by lazy { app.registry.ic_about }
+    val ic_about_pressed by lazy { app.registry.ic_about_pressed }
+    val ic_android_apply by lazy { app.registry.ic_android_apply }
+    val ic_apply_external by lazy { app.registry.ic_apply_external }
+    val ic_apply_home_and_lock_screen by lazy { app.registry.ic_apply_home_and_lock_screen }
+    val ic_apply_home_screen by lazy { app.registry.ic_apply_home_screen }
+    val ic_apply_lock_screen by lazy { app.registry.ic_apply_lock_screen }
+    val ic_back by lazy { app.registry.ic_back }
+    val ic_changelog by lazy { app.registry.ic_changelog }
+    val ic_clear_cache by lazy { app.registry.ic_clear_cache }
+    val ic_coin by lazy { app.registry.ic_coin }
+    val ic_delete_account by lazy { app.registry.ic_delete_account }
+    val ic_download by lazy { app.registry.ic_download }
+    val ic_edit by lazy { app.registry.ic_edit }
+    val ic_favorites by lazy { app.registry.ic_favorites }
+    val ic_favorites_filled by lazy { app.registry.ic_favorites_filled }
+    val ic_favorites_settings by lazy { app.registry.ic_favorites_settings }
+    val ic_filter by lazy { app.registry.ic_filter }
+    val ic_instagram by lazy { app.registry.ic_instagram }
+    val ic_ios_download by lazy { app.registry.ic_ios_download }
+    val ic_licenses by lazy { app.registry.ic_licenses }
+    val ic_logout by lazy { app.registry.ic_logout }
+    val ic_more_apps_ios by lazy { app.registry.ic_more_apps_ios }
+    val ic_pinterest by lazy { app.registry.ic_pinterest }
+    val ic_play_store by lazy { app.registry.ic_play_store }
+    val ic_privacy_policy by lazy { app.registry.ic_privacy_policy }
+    val ic_search by lazy { app.registry.ic_search }
+    val ic_settings_about by lazy { app.registry.ic_settings_about }
+    val ic_theme by lazy { app.registry.ic_theme }
+    val ic_unlocked by lazy { app.registry.ic_unlocked }
+    val ic_user by lazy { app.registry.ic_user }
+    val ic_x by lazy { app.registry.ic_x }
+    val img_coin by lazy { app.registry.img_coin }
+    val img_coin_blue by lazy { app.registry.img_coin_blue }
+}
+
+/** The drawables under the names SlotRegistry and the UI read. */
+object DrawableResources {
+    val aboutIcon get() = ic_about
+    val aboutPressedIcon get() = ic_about_pressed
+    val androidApplyIcon get() = ic_android_apply
+    val applyHomeAndLockScreenIcon get() = ic_apply_home_and_lock_screen
+    val applyHomeScreenIcon get() = ic_apply_home_screen
+    val applyLockScreenIcon get() = ic_apply_lock_screen
+    val backIcon get() = ic_back
+    val clearCacheIcon get() = ic_clear_cache
+    val deleteAccountIcon get() = ic_delete_account
+    val favoritesIcon get() = ic_favorites
+    val favoritesFilledIcon get() = ic_favorites_filled
+    val favoritesSettingsIcon get() = ic_favorites_settings
+    val filterIcon get() = ic_filter
+    val instagramIcon get() = ic_instagram
+    val iosDownloadIcon get() = ic_ios_download
+    val logoutIcon get() = ic_logout
+    val moreAppsIosIcon get() = ic_more_apps_ios
+    val pinterestIcon get() = ic_pinterest
+    val playStoreIcon get() = ic_play_store
+    val privacyPolicyIcon get() = ic_privacy_policy
+    val searchIcon get() = ic_search
+    val settingsAboutIcon get() = ic_settings_about
+    val unlockedIcon get() = ic_unlocked
+    val userIcon get() = ic_user
+    val xIcon get() = ic_x
+    val imgCoinImage get() = img_coin
+    val imgCoinBlueImage get() = img_coin_blue
+    val imgCoinGreenImage get() = img_coin_green
+    val imgCoinPinkImage get() = img_coin_pink
+    val imgCoinPurpleImage get() = img_coin_purple
+    val imgCoinWhiteImage get() = img_coin_white
+    val imgCoinYellowImage get() = img_coin_yellow
+    val imgEmptyStateImage get() = img_empty_state
+    val imgWallpaperLockedImage get() = img_wallpaper_locked
+
+    fun catalogIcon21(icons: IconReceiver): DrawableResource = icons.ic_search
+
+    fun catalogIcon31(icons: IconReceiver): DrawableResource = icons.ic_coin
+
+    fun contentStateIcon(): DrawableResource = SlotRegistry.slot41
+}
+
+internal object FontCatalog {
+    val Manrope_Regular by lazy { app.registry.Manrope_Regular }
+}
+
+object FontResources {
+    val manropeRegularFont: FontResource get() = Manrope_Regular
+}
+
+// What the UI reads from this package.
+val CatalogHost.homepage_categories: A_2 get() = resolveCatalogEntry13()
+val CatalogHost.homepage_colors: A_2 get() = resolveCatalogEntry39()
+val CatalogHost.wallpaper_image: A_2 get() = resolveCatalogEntry42()
+val CatalogHost.set_wallpaper: A_2 get() = resolveCatalogEntry84()
+val CatalogHost.home_screen: A_2 get() = resolveCatalogEntry81()
+val CatalogHost.lock_screen: A_2 get() = resolveCatalogEntry83()
+val CatalogHost.both_home_and_lock_screens: A_2 get() = resolveCatalogEntry82()
+val IconReceiver.home: DrawableResource get() = IconReceiver.ic_apply_home_screen
+val IconReceiver.lock: DrawableResource get() = IconReceiver.ic_apply_lock_screen
+val IconReceiver.mobile: DrawableResource get() = IconReceiver.ic_apply_home_and_lock_screen
+
+val CatalogEntry.deleteAccountSuccess: A_2 get() = resolveCatalogEntry8()
+val CatalogEntry.deleteAccountError: A_2 get() = resolveCatalogEntry32()
+val CatalogEntry.wallpaperContentDescription: A_2 get() = resolveCatalogEntry42()
+val Strings.genericError: A_2 get() = resolveCatalogEntry32()
+fun CatalogKey.genericErrorMessage(): A_2 = resolveCatalogEntry32()
+fun StringResources.emptyContentIconDescription(): A_2 = resolveCatalogEntry53()
+fun StringResources.emptyContentTitle(): A_2 = resolveCatalogEntry27()
+fun StringResources.emptyContentMessage(): A_2 = resolveCatalogEntry26()
+fun StringResources.errorMessage(): A_2 = resolveCatalogEntry28()
+
+fun resolveCatalogEntry(strings: StringReceiver): A_2 = strings.resolveCatalogEntry68()
+fun priceIconDescription(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry17()
+fun termsOfServiceText(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry75()
+fun privacyPolicyText(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry58()
+fun resolveDownloadedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry85()
+fun resolveErrorMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry32()
+fun resolveAppliedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry90()
+fun resolveUnlockedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry91()
+fun aboutAppTitle(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry6()
+fun aboutAppHeadline(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry4()
+fun aboutAppBody(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry2()
+fun aboutAppFooter(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry1()
+fun deleteAccountTitle(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry22()
+fun deleteAccountMessage(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry21()
+fun cancelAction(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry12()

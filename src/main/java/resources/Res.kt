@@ -1,0 +1,29 @@
+package resources
+
+import app.model.A_2
+import app.registry.CatalogHost
+import app.registry.IconReceiver
+import app.registry.getClose
+import app.registry.ic_back
+import app.registry.ic_coin
+import app.registry.ic_user
+import app.registry.resolveCatalogEntry10
+import app.registry.resolveCatalogEntry38
+import app.registry.resolveCatalogEntry40
+import app.registry.resolveCatalogEntry68
+import app.registry.resolveCatalogEntry78
+import app.registry.resolveCatalogEntry9
+import org.jetbrains.compose.resources.DrawableResource
+
+typealias Res = app.registry.Res
+
+val CatalogHost.search_icon_description: A_2 get() = resolveCatalogEntry68()
+val CatalogHost.coinsPlaceholder: A_2 get() = resolveCatalogEntry38()
+val CatalogHost.openProfile: A_2 get() = resolveCatalogEntry78()
+val CatalogHost.searchHint: A_2 get() = resolveCatalogEntry40()
+val CatalogHost.arrow_forward: A_2 get() = resolveCatalogEntry9()
+val CatalogHost.back: A_2 get() = resolveCatalogEntry10()
+val CatalogHost.close: A_2 get() = getClose
+val IconReceiver.ic_coins: DrawableResource get() = IconReceiver.ic_coin
+val IconReceiver.ic_profile_placeholder: DrawableResource get() = IconReceiver.ic_user
+val IconReceiver.arrow_back: DrawableResource get() = IconReceiver.ic_back
