@@ -26,7 +26,6 @@ typealias CatalogEntry = CatalogHost
 typealias CatalogEntries = CatalogHost
 typealias CatalogKey = CatalogHost
 typealias Strings = CatalogHost
-typealias StringResources = CatalogHost
 
 /** Res.drawable. */
 object IconReceiver {
@@ -118,6 +117,14 @@ object DrawableResources {
     fun contentStateIcon(): DrawableResource = SlotRegistry.slot41
 }
 
+/** The strings of the empty and error indicators. */
+object StringResources {
+    fun emptyContentIconDescription(): A_2 = Res.string.resolveCatalogEntry53()
+    fun emptyContentTitle(): A_2 = Res.string.resolveCatalogEntry27()
+    fun emptyContentMessage(): A_2 = Res.string.resolveCatalogEntry26()
+    fun errorMessage(): A_2 = Res.string.resolveCatalogEntry28()
+}
+
 internal object FontCatalog {
     val Manrope_Regular by lazy { app.registry.Manrope_Regular }
 }
@@ -143,10 +150,6 @@ val CatalogEntry.deleteAccountError: A_2 get() = resolveCatalogEntry32()
 val CatalogEntry.wallpaperContentDescription: A_2 get() = resolveCatalogEntry42()
 val Strings.genericError: A_2 get() = resolveCatalogEntry32()
 fun CatalogKey.genericErrorMessage(): A_2 = resolveCatalogEntry32()
-fun StringResources.emptyContentIconDescription(): A_2 = resolveCatalogEntry53()
-fun StringResources.emptyContentTitle(): A_2 = resolveCatalogEntry27()
-fun StringResources.emptyContentMessage(): A_2 = resolveCatalogEntry26()
-fun StringResources.errorMessage(): A_2 = resolveCatalogEntry28()
 
 fun resolveCatalogEntry(strings: StringReceiver): A_2 = strings.resolveCatalogEntry68()
 fun priceIconDescription(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry17()
