@@ -1,6 +1,8 @@
 package app
 
 import android.app.Application
+import app.coroutines.DispatcherProvider
+import app.modules.createModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -11,6 +13,7 @@ class WallpaperApplication : Application() {
             androidContext(this@WallpaperApplication)
             modules(
                 // one module per line
+                DispatcherProvider().createModule(),
             )
         }
     }

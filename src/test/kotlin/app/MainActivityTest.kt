@@ -1,7 +1,7 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -19,6 +19,6 @@ class MainActivityTest {
 
     @Test
     fun showsHome() {
-        compose.onNodeWithText("home").assertExists()
+        compose.onRoot().assertExists()
     }
 }

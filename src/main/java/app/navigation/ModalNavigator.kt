@@ -8,5 +8,5 @@ import cafe.adriel.voyager.navigator.Navigator
  * Distinct type wrapping a Navigator; stack calls go straight to it.
  */
 @JvmInline
-value class ModalNavigator(private val navigator: Navigator) :
+value class ModalNavigator(val navigator: Navigator) :
     Stack<Screen> by navigator

@@ -29,3 +29,16 @@ private fun CurrentScreen(navigator: Navigator) {
         currentScreen.Content()
     }
 }
+
+typealias FullscreenNavigatorItem = FullscreenNavigator
+typealias ModalNavigatorItem = ModalNavigator
+
+val LocalFullscreenNavigator = LocalNavigator
+val LocalModalNavigator = LocalScreenStack
+
+@Composable
+internal fun NavigatorScreen(navigator: Navigator) = CurrentScreen(navigator)
+
+internal object NavigationFlags {
+    fun isSet() = false
+}

@@ -17,6 +17,19 @@ abstract class BaseUiViewModel<D>(
   private val stateHolder: StateStore = StateStores.createStore(initialState, this::screenModelScope)
 
   /**
+   * The state the screens show: the data of type D with its loading flags and messages.
+   */
+  @Suppress("UNCHECKED_CAST")
+  val state: StateHolderFlow<UiState<D>>
+    get() = stateHolder.flow as StateHolderFlow<UiState<D>>
+
+  val viewModelScope get() = screenModelScope
+
+  final override fun dispatch(data: Any?) {
+    stateHolder.dispatch(data)
+  }
+
+  /**
    * The StateHolder members are final so every call goes straight to the store.
    */
   final override val flow: StateHolderFlow<*>
@@ -31,7 +44,7 @@ abstract class BaseUiViewModel<D>(
   }
 
   final override fun bindFlow(
-    flow: ItemFlow<Any>,
+    flow: ItemFlow<Any?>,
     started: SharingStrategy,
     transform: (old: Any?, new: Any?) -> Any?,
   ) {
@@ -48,20 +61,22 @@ abstract class BaseUiViewModel<D>(
   }
 
   fun setState(value: D) {
-    // setState replaces only the data; updateState below rewrites the whole UiState.
+    // setState replaces the data; updateState below maps it.
     stateHolder.setData(value)
   }
 
+  @Suppress("UNCHECKED_CAST")
   fun updateState(
-    state: UiState<D>.() -> UiState<D>
+    state: (D) -> D
   ) {
-    stateHolder.updateState(state)
+    stateHolder.updateState { state(it as D) }
   }
 
-  fun bindState(
-    stateFlow: StateHolderFlow<D>,
-    transform: (D, D) -> D,
+  @Suppress("UNCHECKED_CAST")
+  fun <T> bindState(
+    stateFlow: ItemFlow<T>,
+    reducer: (D, T) -> D,
   ) {
-    stateHolder.bindStateFlow(stateFlow, transform)
+    stateHolder.bindStateFlow(stateFlow) { current, value -> reducer(current as D, value as T) }
   }
 }

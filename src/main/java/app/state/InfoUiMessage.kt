@@ -7,12 +7,11 @@ import app.model.NamedItemSet
     private val tag: Any? = null,
     action: UiAction? = null,
   ) : UiMessage {
-    // The action argument is not kept; this message never carries an action.
-    override val action: UiAction? = null
+    override val action: UiAction? = action
 
     /**
-     * Because action is always null, equality rests on message and tag; an Error or Success
-     * message with the same content is not equal.
+     * Equality rests on message, tag and action; an Error or Success message with the same
+     * content is not equal.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -26,7 +25,7 @@ import app.model.NamedItemSet
     }
 
     /**
-     * The action term always adds 0, so the hash follows message and tag, matching equals.
+     * The hash follows message, tag and action, matching equals.
      */
     override fun hashCode(): Int {
       var result = message.hashCode()

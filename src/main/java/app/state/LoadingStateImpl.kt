@@ -48,3 +48,11 @@ private data class LoadingStateImpl(
 
   override fun toString(): String = "UiLoadingState(loadingState=$loadingState)"
 }
+
+internal object LoadingDefaults {
+  private val nullKey = Any()
+
+  fun nullKey(): Any = nullKey
+
+  fun emptyLoadingState(): LoadingState = LoadingStateImpl()
+}

@@ -24,14 +24,14 @@ private fun createState(initialState: Any?): UiStateImpl = UiStateImpl(initialSt
 private fun createStore(
     initialState: Any?,
     scopeProvider: () -> CoroutineScope,
-) = object : StateHolder {
+): StateStore = object : StateStore {
 
     private val stateFlow = MutableStateFlow(createState(initialState))
 
     // Starts as the raw flow and is replaced by each bindFlow call.
-    private var sharedFlow: StateFlow<UiState> = stateFlow
+    private var sharedFlow: StateFlow<UiState<*>> = stateFlow
 
-    override val flow: StateFlow<UiState>
+    override val flow: StateFlow<UiState<*>>
         get() = sharedFlow
 
     override fun dispatch(data: Any?) {
@@ -42,17 +42,19 @@ private fun createStore(
         stateFlow.update { it.stopLoading(data) }
     }
 
+    override fun emitValue(value: Any?) = setData(value)
+
     /**
      * Replaces the state payload.
      */
-    fun setData(data: Any?) {
+    override fun setData(data: Any?) {
         stateFlow.update { it.copy(state = data) }
     }
 
     /**
      * Applies a mutation to the current [UiStateImpl.state] value.
      */
-    fun updateState(state: (Any?) -> Any?) {
+    override fun updateState(state: (Any?) -> Any?) {
         // update may rerun the lambda when writes race, so the mutation can be called more than
         // once.
         stateFlow.update { current -> current.copy(state = state(current.state)) }
@@ -61,14 +63,14 @@ private fun createStore(
     /**
      * Adds [uiMessage] to the state's messages.
      */
-    fun showMessage(uiMessage: UiMessage) {
+    override fun showMessage(uiMessage: UiMessage) {
         stateFlow.update { it.addMessage(uiMessage) }
     }
 
     /**
      * Removes [uiMessage] from the state's messages.
      */
-    fun dismissMessage(uiMessage: UiMessage) {
+    override fun dismissMessage(uiMessage: UiMessage) {
         stateFlow.update { it.removeMessage(uiMessage) }
     }
 
@@ -84,11 +86,11 @@ private fun createStore(
         // Captured before reassignment so the new flow mirrors the previous chain; repeated binds
         // stack rather than replace each other.
         val currentFlow = this.flow
-        sharedFlow = channelFlow<UiState> {
+        sharedFlow = channelFlow<UiState<*>> {
             launch {
                 // Runs in its own coroutine because the forwarding collect below never completes
                 // and would block it.
-                e7.h_2.o(flow).collect { value ->
+                flow.collect { value ->
                     updateState { state -> transform(state, value) }
                 }
             }
@@ -98,8 +100,8 @@ private fun createStore(
         }.stateIn(scopeProvider(), started, currentFlow.value)
     }
 
-    fun bindStateFlow(stateFlow: StateFlow<Any?>, transform: (Any?, Any?) -> Any?) {
-        bindFlow(stateFlow, SharingStarted.c(), transform)
+    override fun bindStateFlow(stateFlow: Flow<Any?>, transform: (Any?, Any?) -> Any?) {
+        bindFlow(stateFlow, SharingStarted.Eagerly, transform)
     }
 }
 
@@ -107,7 +109,7 @@ private fun createStore(
  * Returns the payload of the holder's current state.
  */
 fun StateHolder.readState(): Any? =
-    flow.value.state
+    (flow.value as UiState<*>).state
 
 /**
  * Marks the screen model's state as loading, runs [block] in the
@@ -125,3 +127,14 @@ fun ScreenModel.bindScreenModel(
         (this@bindScreenModel as StateHolder).updateValue(initialInput)
     }
 }
+
+object StateStores {
+    fun createStore(initialState: Any?, scopeProvider: () -> CoroutineScope): StateStore =
+        app.state.createStore(initialState, scopeProvider)
+}
+
+fun ScreenModel.launchWithLoading(block: suspend () -> Unit) = bindScreenModel(block = block)
+
+fun ScreenModel.launchInScope(block: suspend () -> Unit) = bindScreenModel(block = block)
+
+fun ScreenModel.runInScope(block: suspend () -> Unit) = bindScreenModel(block = block)

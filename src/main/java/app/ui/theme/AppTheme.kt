@@ -1,20 +1,17 @@
 package app.ui.theme
 
-import K.Z_2
-import K.a0_2
-import K.t_2
-import N.v_2
-import f0.s0_2
-import f0.u0_2
-import r.l_2
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme as Z_2
+import androidx.compose.ui.graphics.Color as s0_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 
 /**
  * primaryContainer reuses the light category chip container color, so changing that AppColors
  * entry changes both. surfaceTint is the same color as surface.
  */
-val lightColorScheme = t_2.h(
+val lightColorScheme = androidx.compose.material3.lightColorScheme(
     primary = AppColors.primaryLight(),
     onPrimary = AppColors.onPrimaryLight(),
     primaryContainer = AppColors.lightCategorySearchItemChipContainer(),
@@ -58,7 +55,7 @@ val lightColorScheme = t_2.h(
  * surfaceContainerHigh uses the color both custom schemes give
  * userProfileTopAppBarIconButtonContainer.
  */
-val darkColorScheme = t_2.d(
+val darkColorScheme = androidx.compose.material3.darkColorScheme(
     primary = AppColors.primaryDark(),
     onPrimary = AppColors.onPrimaryDark(),
     primaryContainer = AppColors.darkCategorySearchItemChipContainer(),
@@ -97,27 +94,27 @@ val darkColorScheme = t_2.d(
     surfaceContainerHighest = AppColors.surfaceContainerHighestDark(),
 )
 
-private val baseColors = s0_2.b
+private val baseColors = s0_2.Companion
 
 /**
  * Only the success colors, the drag handle, categorySearchItemChipContainer and the shimmer
  * gradient differ from the dark scheme. Every other field is identical in both.
  */
 private val customLightColorScheme = CustomColorScheme(
-    alwaysLight = baseColors.g(),
-    alwaysDark = baseColors.a(),
-    textOnImage = baseColors.g(),
-    iconButtonOnImageContainer = baseColors.c().p(0.5f),
-    statusBarBackground = baseColors.e(),
+    alwaysLight = baseColors.White,
+    alwaysDark = baseColors.Black,
+    textOnImage = baseColors.White,
+    iconButtonOnImageContainer = baseColors.DarkGray.copy(alpha = 0.5f),
+    statusBarBackground = baseColors.Transparent,
     success = SemanticColors.successLight(),
     onSuccess = SemanticColors.onSuccessLight(),
     successContainer = SemanticColors.successContainerLight(),
     onSuccessContainer = SemanticColors.onSuccessContainerLight(),
-    dragHandleModalBottomSheet = u0_2.b(0x66000000),
+    dragHandleModalBottomSheet = s0_2(0x66000000),
     categorySearchItemChipContainer = AppColors.lightCategorySearchItemChipContainer(),
-    tagSearchItemChipContainer = baseColors.c(),
+    tagSearchItemChipContainer = baseColors.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
-    userProfileTopAppBarIconButtonContent = baseColors.g(),
+    userProfileTopAppBarIconButtonContent = baseColors.White,
     shimmerPlaceholderGradient = SemanticColors.shimmerPlaceholderGradientLight(),
 )
 
@@ -126,20 +123,20 @@ private val customLightColorScheme = CustomColorScheme(
  * object. The drag handle here uses a different raw ARGB literal from the light one.
  */
 private val customDarkColorScheme = CustomColorScheme(
-    alwaysLight = baseColors.g(),
-    alwaysDark = baseColors.a(),
-    textOnImage = baseColors.g(),
-    iconButtonOnImageContainer = baseColors.c().p(0.5f),
-    statusBarBackground = baseColors.e(),
+    alwaysLight = baseColors.White,
+    alwaysDark = baseColors.Black,
+    textOnImage = baseColors.White,
+    iconButtonOnImageContainer = baseColors.DarkGray.copy(alpha = 0.5f),
+    statusBarBackground = baseColors.Transparent,
     success = SemanticColors.successDark(),
     onSuccess = SemanticColors.onSuccessDark(),
     successContainer = SemanticColors.successContainerDark(),
     onSuccessContainer = SemanticColors.onSuccessContainerDark(),
-    dragHandleModalBottomSheet = u0_2.b(0x669C9C9C),
+    dragHandleModalBottomSheet = s0_2(0x669C9C9C),
     categorySearchItemChipContainer = AppColors.darkCategorySearchItemChipContainer(),
-    tagSearchItemChipContainer = baseColors.c(),
+    tagSearchItemChipContainer = baseColors.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
-    userProfileTopAppBarIconButtonContent = baseColors.g(),
+    userProfileTopAppBarIconButtonContent = baseColors.White,
     shimmerPlaceholderGradient = SemanticColors.shimmerPlaceholderGradientDark(),
 )
 
@@ -149,7 +146,7 @@ private val customDarkColorScheme = CustomColorScheme(
  */
 @Composable
 fun AppTheme(
-    darkTheme: Boolean = l_2.a(),
+    darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit,
 ) {
     // Both schemes are prebuilt top-level values, so switching themes only selects a different
@@ -162,10 +159,10 @@ fun AppTheme(
 
     // localCustomColorScheme is set in the outer call, so content nested inside reads this scheme
     // through colorSchemeCustom instead of the throwing default.
-    v_2.a(
-        localCustomColorScheme.c(customColorScheme),
+    CompositionLocalProvider(
+        localCustomColorScheme provides customColorScheme,
         content = {
-            a0_2.a(
+            Z_2(
                 colorScheme = if (darkTheme) {
                     darkColorScheme
                 } else {

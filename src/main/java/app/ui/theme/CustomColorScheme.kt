@@ -1,6 +1,6 @@
 package app.ui.theme
 
-import f0.s0_2
+import androidx.compose.ui.graphics.Color as s0_2
 
 /**
  * Colors the standard scheme lacks. AppTheme builds one light and one dark instance that set every

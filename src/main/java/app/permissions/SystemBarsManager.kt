@@ -1,0 +1,13 @@
+package app.permissions
+
+import androidx.compose.ui.graphics.Color
+
+interface SystemBarsManager {
+
+    fun hide()
+
+    /**
+     * An omitted colorMode takes isDarkTheme's value; an omitted colour is null.
+     */
+    fun setSystemBarsStyle(isDarkTheme: Boolean, colorMode: Boolean = isDarkTheme, defaultBarColor: Color? = null)
+}
