@@ -17,12 +17,12 @@ import org.jetbrains.compose.resources.DrawableResource
 
 typealias Res = app.registry.Res
 
-val CatalogHost.search_icon_description: A_2 get() = resolveCatalogEntry68()
-val CatalogHost.coinsPlaceholder: A_2 get() = resolveCatalogEntry38()
-val CatalogHost.openProfile: A_2 get() = resolveCatalogEntry78()
-val CatalogHost.searchHint: A_2 get() = resolveCatalogEntry40()
-val CatalogHost.arrow_forward: A_2 get() = resolveCatalogEntry9()
-val CatalogHost.back: A_2 get() = resolveCatalogEntry10()
+val CatalogHost.search_icon_description: A_2 get() = resolveCatalogEntry68()  // search_content_description
+val CatalogHost.coinsPlaceholder: A_2 get() = resolveCatalogEntry38()  // home_coins_bar
+val CatalogHost.openProfile: A_2 get() = resolveCatalogEntry78()  // user_action_description
+val CatalogHost.searchHint: A_2 get() = resolveCatalogEntry40()  // home_search_bar
+val CatalogHost.arrow_forward: A_2 get() = resolveCatalogEntry9()  // arrow_content_description
+val CatalogHost.back: A_2 get() = resolveCatalogEntry10()  // back_content_description
 val CatalogHost.close: A_2 get() = getClose
 val IconReceiver.ic_coins: DrawableResource get() = IconReceiver.ic_coin
 val IconReceiver.ic_profile_placeholder: DrawableResource get() = IconReceiver.ic_user

@@ -7,5 +7,5 @@ import app.registry.resolveCatalogEntry67
 
 typealias Res = app.registry.Res
 
-val CatalogHost.category_section_title: A_2 get() = resolveCatalogEntry66()
-val CatalogHost.color_section_title: A_2 get() = resolveCatalogEntry67()
+val CatalogHost.category_section_title: A_2 get() = resolveCatalogEntry66()  // search_category_label
+val CatalogHost.color_section_title: A_2 get() = resolveCatalogEntry67()  // search_colors_label
