@@ -9,8 +9,8 @@ import androidx.compose.material3.SnackbarVisuals
  */
 class ErrorSnackbarVisuals(
     override val message: String,
-    override val actionLabel: String?,
-    override val withDismissAction: Boolean,
+    override val actionLabel: String? = null,
+    override val withDismissAction: Boolean = false,
     override val duration: SnackbarDuration,
 ) : SnackbarVisuals {
     override fun equals(other: Any?): Boolean {

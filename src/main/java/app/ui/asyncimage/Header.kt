@@ -16,20 +16,20 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun SectionHeader(
-    title: String,
+    text: String,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit = {}
 ) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.d(),
-        verticalAlignment = Alignment.h()
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = title,
+            text = text,
             fontSize = 18.sp,
-            fontWeight = FontWeight.a(),
-            style = MaterialTheme.typography.n()
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleLarge
         )
         content()
     }
@@ -40,16 +40,16 @@ fun SectionHeader(
  */
 @Composable
 fun SectionHeaderWithArrow(
-    title: String,
+    text: String,
     modifier: Modifier = Modifier,
-    onArrowClick: () -> Unit,
+    onClick: () -> Unit,
 ) {
     SectionHeader(
-        title = title,
+        text = text,
         modifier = modifier,
         content = {
             ArrowForwardIconButton(
-                onClick = onArrowClick
+                onClick = onClick
             )
         }
     )

@@ -3,6 +3,9 @@ package app.ui.asyncimage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -23,7 +26,7 @@ import resources.arrow_back
 import resources.arrow_forward
 import resources.back
 import resources.close
-import theme.iconScale
+import app.permissions.textSizeScaleFactor as iconScale
 
 /**
  * The drawn size is iconSize times iconScale(), so the 18.dp default changes with that scale. The
@@ -42,12 +45,12 @@ fun ArrowForwardIconButton(
         onClick = onClick
     ) {
         Icon(
-            imageVector = H.a_2.a(G.a_2.a),
+            imageVector = Icons.AutoMirrored.Filled.ArrowForward,
             contentDescription = stringResource(Res.string.arrow_forward),
-            tint = MaterialTheme.colorScheme.p(),
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier
                 .background(
-                    color = MaterialTheme.colorScheme.z(),
+                    color = MaterialTheme.colorScheme.primary,
                     shape = CircleShape
                 )
                 .size(
@@ -64,8 +67,8 @@ fun ArrowForwardIconButton(
 fun BackIconButton(
     modifier: Modifier = Modifier,
     iconSize: Dp = 36.dp,
-    color: Color = MaterialTheme.colorScheme.G(),
-    contentColor: Color = MaterialTheme.colorScheme.s(),
+    color: Color = MaterialTheme.colorScheme.surfaceContainer,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
     shape: Shape = CircleShape,
     onClick: () -> Unit
 ) {
@@ -111,7 +114,7 @@ fun CloseIconButton(
         modifier = modifier
     ) {
         Icon(
-            imageVector = I.d_2.a(G.b_2.a),
+            imageVector = Icons.Filled.Close,
             contentDescription = stringResource(Res.string.close),
             modifier = Modifier.size(iconSize)
         )

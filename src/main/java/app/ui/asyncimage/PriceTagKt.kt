@@ -18,7 +18,7 @@ import app.registry.CatalogEntry
 import app.registry.DrawableResources
 import app.registry.IconReceiver
 import app.registry.priceIconDescription
-import app.ui.theme.AppTheme
+import app.ui.theme.colorSchemeCustom
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -39,7 +39,7 @@ fun PriceTag(
         ) {
             // On iOS only, the number is lifted 5.dp from the bottom; other platforms get no
             // bottom padding.
-            val bottomPadding = if (isIos(PlatformInfo.instance)) {
+            val bottomPadding = if (PlatformInfo.instance.isIos()) {
                 5.dp
             } else {
                 0.dp
@@ -53,7 +53,7 @@ fun PriceTag(
             Text(
                 modifier = Modifier.padding(start = 2.dp, bottom = bottomPadding),
                 text = price.toString(),
-                color = AppTheme.colorSchemeCustom.onSurface,
+                color = MaterialTheme.colorSchemeCustom.textOnImage,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.labelLarge.copy(shadow = textShadow()),
             )

@@ -50,7 +50,7 @@ fun SnackbarUiMessageHandler(
         LaunchedEffect(snackbarHostState, uiMessage) {
             val result = snackbarHostState.showSnackbar(snackbarVisuals)
             if (result == SnackbarResult.ActionPerformed) {
-                uiMessage.action
+                uiMessage.action?.invoke()
             }
             // Runs for every result, whether dismissed, timed out or action taken, so the caller
             // always learns the message was handled.
