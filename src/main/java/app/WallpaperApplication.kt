@@ -3,6 +3,7 @@ package app
 import android.app.Application
 import app.coroutines.DispatcherProvider
 import app.modules.createModule
+import app.remote.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -14,6 +15,7 @@ class WallpaperApplication : Application() {
             modules(
                 // one module per line
                 DispatcherProvider().createModule(),
+                networkModule,
             )
         }
     }

@@ -7,6 +7,8 @@ import app.query.setFree
 import app.query.setPage
 import app.query.setSort
 import app.remote.DispatchingSource
+import app.remote.apiAddress
+import io.ktor.serialization.ContentConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
@@ -45,7 +47,7 @@ class WallpaperRemoteSource(
             setFree(false)
         }
 
-        val url = URLBuilder("https://wallpapers.example/api/users").run {
+        val url = URLBuilder("$apiAddress/api/users").run {
             appendPathSegments("/wallpaper/likes")
             this.parameters.appendAll(parameters)
             build()
@@ -72,7 +74,7 @@ class WallpaperRemoteSource(
 
             Result.success(response.body<PayloadPagingResponse<String>>())
         } catch (e: Throwable) {
-            if (e is StoreException || e is d6.b_2 || e is IOException) {
+            if (e is StoreException || e is ContentConvertException || e is IOException) {
                 Result.failure(e)
             } else {
                 throw e
@@ -97,7 +99,7 @@ class WallpaperRemoteSource(
             setFree(false)
         }
 
-        val url = URLBuilder("https://wallpapers.example/api/users").run {
+        val url = URLBuilder("$apiAddress/api/users").run {
             appendPathSegments("/wallpaper/downloads")
             this.parameters.appendAll(parameters)
             build()
@@ -120,7 +122,7 @@ class WallpaperRemoteSource(
 
             Result.success(response.body<PayloadPagingResponse<String>>())
         } catch (e: Throwable) {
-            if (e is StoreException || e is d6.b_2 || e is IOException) {
+            if (e is StoreException || e is ContentConvertException || e is IOException) {
                 Result.failure(e)
             } else {
                 throw e
@@ -145,7 +147,7 @@ class WallpaperRemoteSource(
             setFree(false)
         }
 
-        val url = URLBuilder("https://wallpapers.example/api/users").run {
+        val url = URLBuilder("$apiAddress/api/users").run {
             appendPathSegments("/wallpaper/unlocks")
             this.parameters.appendAll(parameters)
             build()
@@ -168,7 +170,7 @@ class WallpaperRemoteSource(
 
             Result.success(response.body<PayloadPagingResponse<String>>())
         } catch (e: Throwable) {
-            if (e is StoreException || e is d6.b_2 || e is IOException) {
+            if (e is StoreException || e is ContentConvertException || e is IOException) {
                 Result.failure(e)
             } else {
                 throw e

@@ -16,7 +16,9 @@ import io.ktor.util.appendAll
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import source.DispatchingSource
+import app.remote.DispatchingSource
+import app.remote.apiAddress
+import io.ktor.serialization.ContentConvertException
 
 class CategoryRestApiClient(
     dispatcher: CoroutineDispatcher
@@ -37,7 +39,7 @@ class CategoryRestApiClient(
             .setPageAndLimit(page = page, limit = limit)
             .setSort(sort)
 
-        val url = URLBuilder("https://content-api.example/api/categories").apply {
+        val url = URLBuilder("$apiAddress/api/categories").apply {
             appendPathSegments("/all")
             parameters.appendAll(params)
         }
@@ -47,7 +49,7 @@ class CategoryRestApiClient(
 
         // Any throwable that is none of these three types is rethrown rather than wrapped in a
         // failed Result.
-        val expectedFailures = arrayOf(StoreException::class, d6.b_2::class, IOException::class)
+        val expectedFailures = arrayOf(StoreException::class, ContentConvertException::class, IOException::class)
         try {
             val response = client.get(urlString)
             if (!response.status.isSuccess()) {
@@ -72,13 +74,13 @@ class CategoryRestApiClient(
         val client = httpClient
         // Left empty, so this request carries no query parameters.
         val params = ParametersBuilder()
-        val url = URLBuilder("https://content-api.example/api/categories").apply {
+        val url = URLBuilder("$apiAddress/api/categories").apply {
             appendPathSegments("/single/$slug")
             parameters.appendAll(params)
         }
         val urlString = url.build().toString()
 
-        val expectedFailures = arrayOf(StoreException::class, d6.b_2::class, IOException::class)
+        val expectedFailures = arrayOf(StoreException::class, ContentConvertException::class, IOException::class)
         try {
             val response = client.get(urlString)
             if (!response.status.isSuccess()) {

@@ -12,7 +12,9 @@ import io.ktor.util.appendAll
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import remote.DispatchingSource
+import app.remote.DispatchingSource
+import app.remote.apiAddress
+import io.ktor.serialization.ContentConvertException
 
 class HomepageRestApiClient internal constructor(
     dispatcher: CoroutineDispatcher,
@@ -20,9 +22,9 @@ class HomepageRestApiClient internal constructor(
 
     suspend fun fetchHomepage(): Result<HomepageDto> = withContext(dispatcher) {
         // Reads httpClient once, so the whole request uses one client instance.
-        val localClient = httpClient
+        val localClient = client
         val queryParameters = ParametersBuilder()
-        val url = URLBuilder("https://homepage-api.example/api/globals/homepage").apply {
+        val url = URLBuilder("$apiAddress/api/globals/homepage").apply {
             // Adds the default segment after the base path; queryParameters is empty, so no query
             // is added.
             appendPathSegments("/default")
@@ -43,7 +45,7 @@ class HomepageRestApiClient internal constructor(
             // Only these failure types become Result.failure; any other throwable propagates to
             // the caller.
             when (e) {
-                is StoreException, is d6.b_2, is IOException ->
+                is StoreException, is ContentConvertException, is IOException ->
                     Result.failure(e)
                 else -> throw e
             }

@@ -5,7 +5,9 @@ import app.query.StoreException
 import app.query.setFree
 import app.query.setPageAndLimit
 import app.query.setSort
-import app.source.DispatchingSource
+import app.remote.DispatchingSource
+import app.remote.apiAddress
+import io.ktor.serialization.ContentConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
@@ -17,10 +19,10 @@ import io.ktor.util.appendAll
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import net.thematica.app.data.paging.PayloadPagingResponse
-import net.thematica.feature.wallpaper.data.source.remote.model.WallpaperDto
+import app.data.paging.PayloadPagingResponse
+import api.wallpaper.WallpaperDto
 
-private const val WALLPAPERS_URL = "https://wallpapers-api.example/api/wallpapers"
+private val WALLPAPERS_URL get() = "$apiAddress/api/wallpapers"
 
 class WallpaperRemoteDataSource(
     dispatcher: CoroutineDispatcher,
@@ -54,7 +56,7 @@ class WallpaperRemoteDataSource(
         val url = urlBuilder.build().toString()
 
         // Only these failures are returned as Result.failure; anything else propagates.
-        val handled = arrayOf(StoreException::class, d6.b_2::class, IOException::class)
+        val handled = arrayOf(StoreException::class, ContentConvertException::class, IOException::class)
         try {
             val response = client.get(url) {
                 // With a null token the request goes out without an Authorization header.
@@ -86,7 +88,7 @@ class WallpaperRemoteDataSource(
         val url = urlBuilder.build().toString()
 
         // Only these failures are returned as Result.failure; anything else propagates.
-        val handled = arrayOf(StoreException::class, d6.b_2::class, IOException::class)
+        val handled = arrayOf(StoreException::class, ContentConvertException::class, IOException::class)
         try {
             val response = client.get(url)
             if (!response.status.isSuccess()) {
@@ -147,7 +149,7 @@ class WallpaperRemoteDataSource(
         val url = urlBuilder.build().toString()
 
         // Only these failures are returned as Result.failure; anything else propagates.
-        val handled = arrayOf(StoreException::class, d6.b_2::class, IOException::class)
+        val handled = arrayOf(StoreException::class, ContentConvertException::class, IOException::class)
         try {
             val response = client.get(url)
             if (!response.status.isSuccess()) {

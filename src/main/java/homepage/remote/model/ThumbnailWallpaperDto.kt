@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults here, so JSON lacking any of these three fields fails to decode.
  */
 @Serializable
-internal data class ThumbnailWallpaperDto(
+data class ThumbnailWallpaperDto(
     val id: String,
     val thumbnailUrl: String,
     val price: Int

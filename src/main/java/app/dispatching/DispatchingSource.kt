@@ -1,0 +1,3 @@
+package app.dispatching
+
+typealias DispatchingSource = app.remote.DispatchingSource
