@@ -1,10 +1,21 @@
 package app.homepage
 
+import app.category.model.Category
+import app.wallpaper.model.Wallpaper
+
 /**
- * Carousel may be absent; both lists use star projection, so elements need casting.
+ * Carousel may be absent.
  */
 data class Homepage(
     val carousel: Carousel?,
-    val categories: List<*>,
-    val assortments: List<*>,
+    val categories: List<Category>,
+    val assortments: List<Assortment>,
 )
+
+data class Carousel(val id: String, val name: String, val items: List<Wallpaper>) {
+    val wallpapers get() = items
+}
+
+data class Assortment(val id: String, val name: String, val items: List<Wallpaper>) {
+    val wallpapers get() = items
+}

@@ -36,10 +36,13 @@ class CategoryRepositoryImpl(
         )
     }
 
-    private suspend fun saveWallpapers(list: List<Wallpaper>) {
+    // Each list is stored under its own assortment id, so lists of equal length don't overwrite
+    // each other.
+    private suspend fun saveWallpapers(list: List<Wallpaper>, id: String) {
         val index = 1
         val size = list.size
         val params = WallpaperQuery.Request.Query(
+            assortmentIds = listOf(id),
             page = index,
             pageSize = size,
         )
@@ -55,10 +58,10 @@ class CategoryRepositoryImpl(
     override suspend fun updateCategories(data: CategoryData) {
         // Lists are persisted on every call, before the cache check, so equal data is still
         // written again.
-        data.section?.wallpapers?.let { saveWallpapers(list = it) }
+        data.section?.let { saveWallpapers(list = it.wallpapers, id = it.id) }
         data.categories?.let { saveCategories(list = it) }
         data.items?.forEach { categoryItem ->
-            categoryItem.wallpapers?.let { saveWallpapers(list = it) }
+            categoryItem.wallpapers?.let { saveWallpapers(list = it, id = categoryItem.id) }
         }
 
         // The first update is kept as-is, including any null parts.

@@ -1,5 +1,6 @@
 package app.homepage.ui
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -86,8 +87,8 @@ fun HomepageScreen(
         onWallpaperClick = onWallpaperClick
     )
 
-    // Cover the screen with the loading logo until the carousel has content
-    if (homepageUiState.carousel.isEmpty()) {
+    // Cover the screen with the loading logo while it loads, until the carousel has content
+    if (isLoading && homepageUiState.carousel.isEmpty()) {
         LogoLoadingView()
     }
 }
@@ -171,7 +172,8 @@ fun HomepageContent(
         // Alpha runs from 0 to at most 0.95, never fully opaque. Example: progress 0.5 gives 0.95
         // × 0.5 = 0.475.
         val containerColor by remember(surfaceColor) {
-            derivedStateOf { surfaceColor.copy(alpha = topBarMaxAlpha * scrollProgress) }
+            // The bar applies scrollProgress as its layer alpha.
+            derivedStateOf { surfaceColor.copy(alpha = topBarMaxAlpha) }
         }
         // The gradient fades from the same alpha as the container down to transparent, so content
         // shows through below the search bar.
@@ -200,7 +202,7 @@ fun HomepageContent(
             homepageUiState.user,
             { containerColor },
             { topBarColor },
-            { searchBarBrush },
+            { BorderStroke(1.dp, searchBarBrush) },
             { scrollProgress },
             onSearchBarClick,
             onUserBadgeClick,
@@ -237,7 +239,7 @@ private fun CategoryVerticalCarousel(
             )
         }
     ) { itemWidth ->
-        items(categories, key = { it.name }, contentType = { "category" }) { category ->
+        items(categories, key = { it.id }, contentType = { "category" }) { category ->
             CategoryItem(
                 category = category,
                 modifier = Modifier.width(itemWidth),

@@ -1,6 +1,6 @@
 package app.homepage.ui
 
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -34,12 +34,12 @@ class HomepageViewModel(
 
   /**
    * Each new sort order cancels the previous paging flow, and cachedIn keeps loaded pages for the
-   * life of viewModelScope.
+   * life of screenModelScope.
    */
   val uiState = mutableUiState.flatMapLatest { sortOrder ->
     searchOptionsRepository.sortByColorFlow(PagingConfig(pageSize = 30), 0, sortOrder = sortOrder)
       .map { pagingData -> pagingData.map { it.toUiState() } }
-      .cachedIn(viewModelScope)
+      .cachedIn(screenModelScope)
   }
 
   init {

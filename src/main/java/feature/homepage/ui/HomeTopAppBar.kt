@@ -46,12 +46,12 @@ import resources.openProfile
 import resources.searchHint
 
 @Composable
-private fun User(name: String?, tint: () -> Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
+private fun User(thumbnailUrl: String?, tint: () -> Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = modifier) {
-        // Both branches are 36dp, so the bar keeps the same height with or without a name.
-        if (name != null) {
+        // Both branches are 36dp, so the bar keeps the same height with or without a picture.
+        if (thumbnailUrl != null) {
             AsyncImage(
-                model = name,
+                model = thumbnailUrl,
                 contentDescription = stringResource(Res.string.openProfile),
                 modifier = Modifier
                     .size(36.dp)
@@ -105,7 +105,7 @@ private fun Coins(coins: Int?, tint: () -> Color, onClick: () -> Unit) {
 }
 
 @Composable
-fun HomeCustomAppBar(
+fun HomeTopAppBar(
     userUiState: UserUiState?,
     containerColorProvider: () -> Color,
     contentColorProvider: () -> Color,
@@ -155,7 +155,7 @@ fun HomeCustomAppBar(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            User(userUiState?.name, contentColorProvider, onClick = onUserBadgeClick)
+            User(userUiState?.thumbnailUrl, contentColorProvider, onClick = onUserBadgeClick)
             // The colour is read during composition, so a new content colour recomposes the text,
             // and its shadow takes the same colour.
             ShadowedText(
