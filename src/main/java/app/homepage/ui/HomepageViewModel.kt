@@ -1,6 +1,6 @@
 package app.homepage.ui
 
-import cafe.adriel.voyager.core.model.screenModelScope
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -34,12 +34,12 @@ class HomepageViewModel(
 
   /**
    * Each new sort order cancels the previous paging flow, and cachedIn keeps loaded pages for the
-   * life of screenModelScope.
+   * life of viewModelScope.
    */
   val uiState = mutableUiState.flatMapLatest { sortOrder ->
     searchOptionsRepository.sortByColorFlow(PagingConfig(pageSize = 30), 0, sortOrder = sortOrder)
       .map { pagingData -> pagingData.map { it.toUiState() } }
-      .cachedIn(screenModelScope)
+      .cachedIn(viewModelScope)
   }
 
   init {
