@@ -1,7 +1,7 @@
 package app.homepage
 
 import app.category.model.Category
-import app.wallpaper.model.Wallpaper
+import app.wallpaper.data.Wallpaper
 
 /**
  * Carousel may be absent.

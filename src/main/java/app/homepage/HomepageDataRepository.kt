@@ -1,9 +1,13 @@
 package app.homepage
 
+import app.category.model.Category
 import app.category.model.CategoryData
 import app.data.category.CategoryRepository
 import app.homepage.remote.HomepageSource
 import app.query.toStoreResult
+import app.wallpaper.data.Wallpaper
+import app.wallpaper.data.mapWallpaperToDomain
+import homepage.remote.model.HomepageDto
 import kotlinx.coroutines.flow.Flow
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
@@ -46,3 +50,16 @@ internal class HomepageDataRepositoryImpl(
         runCatching { store.fresh(Unit) }
     }
 }
+
+private fun HomepageDto.toHomepage() = Homepage(
+    carousel = carousel?.let { Carousel(it.id, it.name, it.wallpapers.map { wallpaper -> wallpaper.mapWallpaperToDomain() }) },
+    categories = categories.map { Category(it.id, it.name, it.thumbnailUrl) },
+    assortments = assortments.map { assortment ->
+        Assortment(assortment.id, assortment.name, assortment.wallpapers.map {
+            Wallpaper(
+                id = it.id, name = null, thumbnailUrl = it.thumbnailUrl, fullscreenUrl = null, originalUrl = null,
+                imageWidth = null, imageHeight = null, fileSize = null, price = it.price, author = null, downloads = null,
+            )
+        })
+    },
+)

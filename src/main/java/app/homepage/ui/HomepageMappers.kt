@@ -41,7 +41,7 @@ fun Assortment.toAssortmentUiState(userInventory: InventoryState) = SectionUiSta
 fun Category.toCategoryUiState() = CategoryUiState(
   id = id,
   name = name,
-  thumbnailUrl = thumbnailUrl,
+  imageUrl = thumbnailUrl,
 )
 
 fun User.toUserUiState() = UserUiState(

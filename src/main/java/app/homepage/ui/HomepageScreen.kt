@@ -45,7 +45,7 @@ import app.ui.asyncimage.AsyncImagePrefetch
 import app.ui.asyncimage.SectionHeader
 import app.ui.asyncimage.SectionHeaderWithArrow
 import app.ui.asyncimage.PriceTag
-import app.ui.asyncimage.Text
+import androidx.compose.material3.Text
 import app.ui.theme.extendedColors
 import app.wallpaper.PaidWallpaper
 import app.wallpaper.Identifiable

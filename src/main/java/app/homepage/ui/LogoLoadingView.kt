@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.registry.Res
-import app.registry.app_logo
+import app.resources.app_logo
 import org.jetbrains.compose.resources.painterResource
 
 /** The app's logo over the whole screen while the homepage loads. */
