@@ -30,7 +30,7 @@ interface Cache {
 
     fun addListener(listener: CacheListener)
     fun clear()
-    fun get(key: Any): Any?
+    operator fun get(key: Any): Any?
 
     fun observe(key: Any): Flow<Any?> {
         return callbackFlow {

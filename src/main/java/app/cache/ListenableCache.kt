@@ -1,38 +1,37 @@
 package app.cache
 
-import M5.d_2
+import io.github.reactivecircus.cache4k.CacheEvent
 import app.cache.Cache.CacheListener
 import kotlin.time.Duration
 
 class ListenableCache internal constructor(expireAfter: Duration) : Cache {
-    private val delegate: M5.a_2
+    private val delegate: io.github.reactivecircus.cache4k.Cache<Any, Any>
     private val listeners: MutableList<CacheListener> = mutableListOf()
 
     companion object {
         /**
          * Dispatches a cache event to all registered listeners.
          */
-        private fun dispatchEvent(cache: ListenableCache, cacheEvent: d_2) {
+        private fun dispatchEvent(cache: ListenableCache, cacheEvent: CacheEvent<Any, Any>) {
             // Each event goes to every listener registered at the time it fires; listeners added
             // later get no earlier events.
             when (cacheEvent) {
-                is d_2.b_2 -> {
-                    cache.listeners.forEach { it.onEvicted(cacheEvent.key, cacheEvent.a()) }
+                is CacheEvent.Evicted -> {
+                    cache.listeners.forEach { it.onEvicted(cacheEvent.key, cacheEvent.value) }
                 }
-                is d_2.c_2 -> {
-                    cache.listeners.forEach { it.onExpired(cacheEvent.key, cacheEvent.a()) }
+                is CacheEvent.Expired -> {
+                    cache.listeners.forEach { it.onExpired(cacheEvent.key, cacheEvent.value) }
                 }
-                is d_2.a_2 -> {
-                    cache.listeners.forEach { it.onInserted(cacheEvent.key, cacheEvent.a()) }
+                is CacheEvent.Created -> {
+                    cache.listeners.forEach { it.onInserted(cacheEvent.key, cacheEvent.value) }
                 }
-                is d_2.d_3 -> {
-                    cache.listeners.forEach { it.onRemoved(cacheEvent.key, cacheEvent.a()) }
+                is CacheEvent.Removed -> {
+                    cache.listeners.forEach { it.onRemoved(cacheEvent.key, cacheEvent.value) }
                 }
-                is d_2.e_2 -> {
+                is CacheEvent.Updated -> {
                     cache.listeners.forEach {
-                        // Argument order matches onReplaced: b() supplies the old value, a() the
-                        // new one.
-                        it.onReplaced(cacheEvent.key, cacheEvent.b(), cacheEvent.a())
+                        // Argument order matches onReplaced: the old value, then the new one.
+                        it.onReplaced(cacheEvent.key, cacheEvent.oldValue, cacheEvent.newValue)
                     }
                 }
             }
@@ -41,12 +40,12 @@ class ListenableCache internal constructor(expireAfter: Duration) : Cache {
 
     init {
         // Builds the backing cache with the given duration and forwards its events to the listeners.
-        val builder = M5.a_2.a_3.a.a()
-        builder.f(expireAfter)
+        val builder = io.github.reactivecircus.cache4k.Cache.Builder<Any, Any>()
+        builder.expireAfterWrite(expireAfter)
         // Events reach listeners only through this hook, so ListenableCache must be built by this
         // init block.
-        builder.g { cacheEvent -> dispatchEvent(this, cacheEvent) }
-        this.delegate = builder.e()
+        builder.eventListener { cacheEvent -> dispatchEvent(this, cacheEvent) }
+        this.delegate = builder.build()
     }
 
     override fun addListener(listener: CacheListener) {
@@ -54,7 +53,7 @@ class ListenableCache internal constructor(expireAfter: Duration) : Cache {
     }
 
     override fun clear() {
-        this.delegate.a()
+        this.delegate.invalidateAll()
     }
 
     override fun get(key: Any): Any? {
@@ -66,7 +65,7 @@ class ListenableCache internal constructor(expireAfter: Duration) : Cache {
     }
 
     override fun remove(key: Any) {
-        this.delegate.b(key)
+        this.delegate.invalidate(key)
     }
 
     override fun removeListener(listener: CacheListener) {

@@ -1,30 +1,38 @@
 package app.query
 
+import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import co.touchlab.kermit.crashlytics.CrashlyticsLogWriter
+import co.touchlab.kermit.loggerConfigInit
+import co.touchlab.kermit.platformLogWriter
+
 private val isDebug: Boolean = false
 
 val version: String = "Android 1.0.15"
 
 /**
  * With isDebug set, errors are logged only if the logger's minimum severity allows Error.
- * Otherwise they go to g2.c_2.a.
+ * Otherwise they go to CrashlyticsKotlin.
  */
-fun h2.j_2.logThrowable(throwable: Throwable) {
+fun Logger.logThrowable(throwable: Throwable) {
     if (isDebug) {
-        val tag = c()
-        val severity = h2.q_2.Error
-        if (a().a() <= severity) {
-            b(severity, tag, throwable, throwable.message.orEmpty())
+        val tag = this.tag
+        val severity = Severity.Error
+        if (config.minSeverity <= severity) {
+            processLog(severity, tag, throwable, throwable.message.orEmpty())
         }
     } else {
-        g2.c_2.a.b(throwable)
+        CrashlyticsKotlin.sendHandledException(throwable)
     }
 }
 
-fun createLogger(tag: String): h2.j_2 =
-    h2.j_2(
-        h2.l_2.a(
-            *(if (isDebug) arrayOf<h2.h_2>(h2.p_2.b(null, 1, null)) else arrayOf(i2.a_2())),
-            if (isDebug) h2.q_2.Verbose else h2.q_2.Warn
+fun createLogger(tag: String): Logger =
+    Logger(
+        loggerConfigInit(
+            *(if (isDebug) arrayOf<LogWriter>(platformLogWriter()) else arrayOf(CrashlyticsLogWriter())),
+            minSeverity = if (isDebug) Severity.Verbose else Severity.Warn
         ),
         tag
     )

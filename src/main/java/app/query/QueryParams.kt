@@ -1,30 +1,30 @@
 package app.query
 
-import b6.B_2
+import io.ktor.http.ParametersBuilder
 
 // region query parameter helpers
 
-fun B_2.setFree(free: Boolean): B_2 {
-    f("free", free.toString())
+fun ParametersBuilder.setFree(free: Boolean): ParametersBuilder {
+    append("free", free.toString())
     return this
 }
 
-fun B_2.setPage(page: Int): B_2 {
-    f("page", page.toString())
+fun ParametersBuilder.setPage(page: Int): ParametersBuilder {
+    append("page", page.toString())
     return this
 }
 
 /**
  * Reuses setPage, so both helpers write the same "page" parameter.
  */
-fun B_2.setPageAndLimit(page: Int, limit: Int): B_2 {
+fun ParametersBuilder.setPageAndLimit(page: Int, limit: Int): ParametersBuilder {
     setPage(page)
-    f("limit", limit.toString())
+    append("limit", limit.toString())
     return this
 }
 
-fun B_2.setSort(sort: SortOrder): B_2 {
-    f("sort", sort.queryValue)
+fun ParametersBuilder.setSort(sort: SortOrder): ParametersBuilder {
+    append("sort", sort.queryValue)
     return this
 }
 // endregion

@@ -5,8 +5,8 @@ import app.data.paging.PageSource
 import app.data.paging.SimplePagingResource
 
 abstract class PagedCache(
-    private val itemCache: Cache<Any?, Any?> = Cache.factory.create(),
-    private val pageCache: Cache<Any?, Any?> = Cache.factory.create()
+    private val itemCache: Cache = Cache.create(),
+    private val pageCache: Cache = Cache.create()
 ) : CacheContract {
 
     protected abstract fun toPage(item: Any?) : Any?
@@ -29,34 +29,34 @@ abstract class PagedCache(
         // The page keeps toPage of each item, and getPage looks these values up as item-cache
         // keys.
         val page = pageSource.items.map { toPage(it) }
-        val total = pageSource.total
+        val total = pageSource.totalItemCount
 
-        pageCache.put(key, SimplePagingResource(page, total))
+        pageCache.put(key!!, SimplePagingResource(page, total))
     }
 
     // A page whose items are no longer all cached is dropped and treated as missing.
     override suspend fun getPage(key: Any?): SimplePagingResource<Any?>? {
-        val pageSrc = pageCache.get(key) as PageSource<Any?>? ?: return null
+        val pageSrc = pageCache.get(key!!) as PageSource<Any?>? ?: return null
         val result = pageSrc.items
             .map { itemKey -> getItem(itemKey) ?: return null.also { removePage(key) } }
-        val total = pageSrc.total
+        val total = pageSrc.totalItemCount
 
         return SimplePagingResource(result, total)
     }
 
     override suspend fun removeItem(key: Any?) {
-        itemCache.remove(key)
+        itemCache.remove(key!!)
     }
 
     override suspend fun removePage(key: Any?) {
-        pageCache.remove(key)
+        pageCache.remove(key!!)
     }
 
     override suspend fun getItem(key: Any?) : Any? {
-        return itemCache[key]
+        return itemCache[key!!]
     }
 
-    protected fun getItemCache() : Cache<Any?, Any?>{
+    protected fun getItemCache() : Cache {
         return itemCache
     }
 }

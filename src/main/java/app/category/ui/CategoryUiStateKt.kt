@@ -9,6 +9,6 @@ fun Category.toUiState(): CategoryUiState {
     return CategoryUiState(
         id = id,
         name = name,
-        imageUrl = imageUrl,
+        imageUrl = thumbnailUrl,
     )
 }

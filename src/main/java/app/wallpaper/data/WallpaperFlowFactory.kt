@@ -7,12 +7,10 @@ import app.query.QueryException
 import app.query.createSmallCache
 import app.query.toStoreResult
 import app.session.UserTokenManager
-import feature.wallpaper.remote.WallpaperLists
 import feature.wallpaper.remote.WallpaperRemoteDataSource
-import local.WallpaperLocalDataSource
-import Y9.e_2
-import Y9.j_2
-import Y9.l_2
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.SourceOfTruth
+import org.mobilenativefoundation.store.store5.StoreBuilder
 
 /**
  * Queries that are not a Request throw IllegalArgumentException from require. Likes, Downloads and
@@ -22,7 +20,7 @@ import Y9.l_2
 private fun createRemoteFlow(
     userTokenManager: UserTokenManager,
     wallpaperRemoteDataSource: WallpaperRemoteDataSource) =
-    e_2.b { query: WallpaperQuery ->
+    Fetcher.ofResult { query: WallpaperQuery ->
         require(query is WallpaperQuery.Request)
 
         // require smart-casts query to the sealed Request, so this when is exhaustive and a new
@@ -31,42 +29,42 @@ private fun createRemoteFlow(
             is WallpaperQuery.Request.Likes ->
                 userTokenManager.getToken()?.let {
                     wallpaperRemoteDataSource.fetchPage(
-                        source = WallpaperLists.WallpaperSource.Likes,
-                        sortOrder = query.sort,
+                        source = WallpaperRemoteDataSource.WallpaperSource.Likes,
+                        sort = query.sort,
                         page = query.page,
-                        pageSize = query.pageSize,
-                        authToken = it)
+                        limit = query.pageSize,
+                        token = it)
                 }
                     ?: Result.failure(QueryException("User is not logged in"))
 
             is WallpaperQuery.Request.Downloads ->
                 userTokenManager.getToken()?.let {
                     wallpaperRemoteDataSource.fetchPage(
-                        source = WallpaperLists.WallpaperSource.Downloads,
-                        sortOrder = query.sort,
+                        source = WallpaperRemoteDataSource.WallpaperSource.Downloads,
+                        sort = query.sort,
                         page = query.page,
-                        pageSize = query.pageSize,
-                        authToken = it)
+                        limit = query.pageSize,
+                        token = it)
                 }
                     ?: Result.failure(QueryException("User is not logged in"))
 
             is WallpaperQuery.Request.Unlocks ->
                 userTokenManager.getToken()?.let {
                     wallpaperRemoteDataSource.fetchPage(
-                        source = WallpaperLists.WallpaperSource.Unlocks,
-                        sortOrder = query.sort,
+                        source = WallpaperRemoteDataSource.WallpaperSource.Unlocks,
+                        sort = query.sort,
                         page = query.page,
-                        pageSize = query.pageSize,
-                        authToken = it)
+                        limit = query.pageSize,
+                        token = it)
                 }
                     ?: Result.failure(QueryException("User is not logged in"))
 
             is WallpaperQuery.Request.Query ->
                 wallpaperRemoteDataSource.search(
-                    query.categoryIds,
-                    query.assortmentIds,
-                    query.colorIds,
-                    query.tagIds,
+                    query.categoryIds.joinToString(","),
+                    query.assortmentIds.joinToString(","),
+                    query.colorIds.joinToString(","),
+                    query.tagIds.joinToString(","),
                     query.textQuery,
                     query.findTagsInText,
                     query.sort,
@@ -83,7 +81,7 @@ private fun createRemoteFlow(
  * directions.
  */
 private fun createLocalFlow(wallpaperLocalDataSource: WallpaperLocalDataSource) =
-    j_2.a(
+    SourceOfTruth.of(
         { query: WallpaperQuery ->
             wallpaperLocalDataSource.read(query)?.let { page ->
                 SimplePagingResource(
@@ -107,8 +105,8 @@ fun createWallpaperFlow(
     userTokenManager: UserTokenManager,
     wallpaperRemoteDataSource: WallpaperRemoteDataSource,
     wallpaperLocalDataSource: WallpaperLocalDataSource) =
-    l_2.a(
+    StoreBuilder.from(
         createRemoteFlow(userTokenManager, wallpaperRemoteDataSource),
         createLocalFlow(wallpaperLocalDataSource))
-        .a(createSmallCache())
-        .e()
+        .cachePolicy(createSmallCache())
+        .build()

@@ -2,13 +2,11 @@ package app.wallpaper.data
 
 import api.wallpaper.AuthorDto
 import api.wallpaper.WallpaperDto
-import cache.AuthorEntity
-import cache.CachedWallpaper
-import cache.CachedWallpaperComplete
-import cache.CachedWallpaperMinimal
-import cache.CachedWallpaperPreview
-import model.Author
-import model.Wallpaper
+import app.wallpaper.model.AuthorEntity
+import app.wallpaper.model.CachedWallpaper
+import app.wallpaper.model.CachedWallpaperComplete
+import app.wallpaper.model.CachedWallpaperMinimal
+import app.wallpaper.model.CachedWallpaperPreview
 
 fun WallpaperDto.mapWallpaperToDomain(): Wallpaper {
     return Wallpaper(

@@ -10,10 +10,10 @@ sealed interface WallpaperQuery {
          * be given.
          */
         data class Query(
-            val categoryIds: List<Int> = emptyList(),
-            val assortmentIds: List<Int> = emptyList(),
-            val colorIds: List<Int> = emptyList(),
-            val tagIds: List<Int> = emptyList(),
+            val categoryIds: List<String> = emptyList(),
+            val assortmentIds: List<String> = emptyList(),
+            val colorIds: List<String> = emptyList(),
+            val tagIds: List<String> = emptyList(),
             val textQuery: String? = null,
             val findTagsInText: Boolean = false,
             val sort: SortOrder = SortOrder.default,

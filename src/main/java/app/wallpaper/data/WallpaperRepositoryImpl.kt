@@ -7,9 +7,8 @@ import app.query.FetchOrder
 import app.query.SortOrder
 import app.query.fetch
 import app.session.UserTokenManager
-import app.wallpaper.cache.CachedWallpaper
-import app.wallpaper.domain.Wallpaper
-import feature.wallpaper.local.WallpaperLocalDataSource
+import app.wallpaper.model.CachedWallpaper
+import app.wallpaper.model.Wallpaper
 import feature.wallpaper.remote.WallpaperRemoteDataSource
 import kotlinx.coroutines.flow.Flow
 
@@ -45,16 +44,16 @@ class WallpaperRepositoryImpl(
      */
     override fun getSortedWallpapers(
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
         // createPager supplies the page index and size, and both are passed into the request for
         // that page.
-        return createPager(pagingConfig, pageSize) { page, size ->
+        return createPager(pagingConfig, startIndex) { page, size ->
             wallpaperFlow.fetch(
                 WallpaperQuery.Request.Downloads(
                     page = page,
-                    size = size,
+                    pageSize = size,
                     sort = sort
                 ),
                 FetchOrder.RemoteFirst
@@ -67,14 +66,14 @@ class WallpaperRepositoryImpl(
      */
     override fun getSortedWallpapersPaged(
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
-        return createPager(pagingConfig, pageSize) { page, size ->
+        return createPager(pagingConfig, startIndex) { page, size ->
             wallpaperFlow.fetch(
                 WallpaperQuery.Request.Likes(
                     page = page,
-                    size = size,
+                    pageSize = size,
                     sort = sort
                 ),
                 FetchOrder.RemoteFirst
@@ -104,22 +103,22 @@ class WallpaperRepositoryImpl(
         textQuery: String?,
         findTagsInText: Boolean,
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
         // No FetchOrder is passed here, so fetch's default applies, unlike the remote-first lists.
-        return createPager(pagingConfig, pageSize) { page, size ->
+        return createPager(pagingConfig, startIndex) { page, size ->
             wallpaperFlow.fetch(
                 WallpaperQuery.Request.Query(
                     categoryIds = categoryIds,
                     assortmentIds = assortmentIds,
                     colorIds = colorIds,
                     tagIds = tagIds,
-                    query = textQuery,
+                    textQuery = textQuery,
                     findTagsInText = findTagsInText,
                     sort = sort,
                     page = page,
-                    size = size
+                    pageSize = size
                 )
             )
         }
@@ -130,14 +129,14 @@ class WallpaperRepositoryImpl(
      */
     override fun getRecentWallpapers(
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
-        return createPager(pagingConfig, pageSize) { page, size ->
+        return createPager(pagingConfig, startIndex) { page, size ->
             wallpaperFlow.fetch(
                 WallpaperQuery.Request.Unlocks(
                     page = page,
-                    size = size,
+                    pageSize = size,
                     sort = sort
                 ),
                 FetchOrder.RemoteFirst
@@ -148,7 +147,7 @@ class WallpaperRepositoryImpl(
     override fun getWallpapersByCategory(
         categoryId: String,
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
         // Only the category filter is set, and every other search argument takes the interface
@@ -156,7 +155,7 @@ class WallpaperRepositoryImpl(
         return searchWallpapers(
             categoryIds = listOf(categoryId),
             pagingConfig = pagingConfig,
-            pageSize = pageSize,
+            startIndex = startIndex,
             sort = sort
         )
     }
@@ -164,7 +163,7 @@ class WallpaperRepositoryImpl(
     override fun getWallpapersByAssortment(
         assortmentId: String,
         pagingConfig: PagingConfig,
-        pageSize: Int,
+        startIndex: Int,
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>> {
         // Only the assortment filter is set, and every other search argument takes the interface
@@ -172,7 +171,7 @@ class WallpaperRepositoryImpl(
         return searchWallpapers(
             assortmentIds = listOf(assortmentId),
             pagingConfig = pagingConfig,
-            pageSize = pageSize,
+            startIndex = startIndex,
             sort = sort
         )
     }

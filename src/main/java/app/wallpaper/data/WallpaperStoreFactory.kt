@@ -3,8 +3,7 @@ package app.wallpaper.data
 import api.wallpaper.WallpaperDto
 import app.query.createLargeCache
 import app.query.toStoreResult
-import app.wallpaper.cache.CachedWallpaper
-import feature.wallpaper.local.WallpaperLocalDataSource
+import app.wallpaper.model.CachedWallpaper
 import feature.wallpaper.remote.WallpaperRemoteDataSource
 import kotlinx.coroutines.flow.map
 import org.mobilenativefoundation.store.store5.Fetcher
@@ -17,7 +16,7 @@ fun createWallpaperStore(
     wallpaperLocalDataSource: WallpaperLocalDataSource
 ): Store<WallpaperKey, CachedWallpaper> {
     val remoteSource = Fetcher.ofResult { key: WallpaperKey ->
-        wallpaperRemoteDataSource.fetchWallpaper(key.value).toStoreResult()
+        wallpaperRemoteDataSource.fetchSingle(key.value).toStoreResult()
     }
 
     // The writer ignores the key, so put stores the row under whatever the mapped wallpaper

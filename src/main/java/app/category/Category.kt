@@ -1,0 +1,3 @@
+package app.category
+
+typealias Category = app.category.model.Category

@@ -1,0 +1,31 @@
+package app.category.repository
+
+import app.category.CategoryEntity
+import app.data.paging.PageSource
+import store.cache.PagedCache
+
+/**
+ * Category pages by key, and the categories themselves by id, kept in memory.
+ */
+class CategoryLocalDataSource : PagedCache() {
+    override fun toPage(item: Any?): Any? = (item as CategoryEntity).id
+
+    override suspend fun putItem(item: Any?) = getItemCache().put(toPage(item)!!, item!!)
+
+    suspend fun getCategory(id: String) = getItem(id) as CategoryEntity?
+
+    suspend fun upsertCategory(entity: CategoryEntity) = putItem(entity)
+
+    suspend fun deleteCategory(id: String) = removeItem(id)
+
+    suspend fun clearCategories() = clearAll()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPage(key: CategoryPageKey) = getPage(key as Any?) as PageSource<CategoryEntity>?
+
+    suspend fun savePage(key: CategoryPageKey, page: PageSource<CategoryEntity>) = storePage(key, page)
+
+    suspend fun deletePage(key: CategoryPageKey) = removePage(key)
+
+    suspend fun deleteAllPages() = clearPages()
+}

@@ -1,0 +1,3 @@
+package app.query
+
+enum class FetchOrder { RemoteFirst, LocalFirst, LocalOnly }
