@@ -8,6 +8,6 @@ import app.query.SortOrder
 data class WallpaperCollectionUiState(
     val id: String? = null,
     val title: String? = null,
-    val sort: SortOrder = SortOrder.default(),
+    val sort: SortOrder = SortOrder.default,
     val user: UserUiState? = null
 )

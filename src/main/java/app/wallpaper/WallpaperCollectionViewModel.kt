@@ -1,6 +1,5 @@
 package app.wallpaper
 
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -18,6 +17,8 @@ import app.state.BaseUiViewModel
 import app.state.ErrorUiMessage
 import app.state.InfoUiMessage
 import app.state.SuccessUiMessage
+import app.state.bindScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.wallpaper.data.WallpaperRepository
 import app.wallpaper.model.Wallpaper
 import kotlinx.coroutines.async
@@ -62,7 +63,7 @@ abstract class WallpaperCollectionViewModel(
                 initialPageSize.takeIf { sort == initialSort } ?: 0,
                 sort
             )
-                .cachedIn(viewModelScope)
+                .cachedIn(screenModelScope)
                 .combine(userRepository.observeInventory()) { wallpapers, inventory ->
                     wallpapers.map {
                         // Pages are cached before the combine, so a new inventory emission remaps
@@ -71,10 +72,10 @@ abstract class WallpaperCollectionViewModel(
                         WallpaperMappers.toItemState(it, inventory)
                     }
                 }
-                .cachedIn(viewModelScope)
+                .cachedIn(screenModelScope)
         )
     }.stateIn(
-        viewModelScope,
+        screenModelScope,
         SharingStarted.WhileSubscribed(5000),
         PagingData.from(
             // Large initial pages start empty instead of blocking on local lookups
@@ -101,6 +102,12 @@ abstract class WallpaperCollectionViewModel(
             }
         )
     )
+
+    /**
+     * The names the screens read the paged wallpapers and the UI state under.
+     */
+    val wallpapers get() = items
+    val state get() = flow
 
     init {
         bindState(
@@ -142,7 +149,7 @@ abstract class WallpaperCollectionViewModel(
         callback: suspend (readUrl: String) -> Unit
     ) {
         bindScreenModel(
-            contentType = WallpaperAction.Download
+            initialInput = WallpaperAction.Download
         ) {
             userRepository.download(wallpaperId).fold(
                 onSuccess = { readUrl ->
@@ -159,7 +166,7 @@ abstract class WallpaperCollectionViewModel(
 
     fun likeWallpaper(wallpaperId: String) {
             bindScreenModel(
-                contentType = WallpaperAction.Like
+                initialInput = WallpaperAction.Like
             ) {
                 // Success shows no message; only failure reports an error.
                 userRepository.like(wallpaperId).onFailure {
@@ -192,7 +199,7 @@ abstract class WallpaperCollectionViewModel(
 
     fun unlockWallpaper(wallpaperId: String) {
         bindScreenModel(
-            contentType = WallpaperAction.Unlock
+            initialInput = WallpaperAction.Unlock
         ) {
             // Both outcomes are folded into one message, so exactly one is shown per call.
             userRepository.unlock(wallpaperId)

@@ -36,7 +36,7 @@ object WallpaperMappers {
                 name = item.name,
                 thumbnailUrl = item.thumbnailUrl,
                 fullscreenUrl = item.fullscreenUrl,
-                imageSize = "${item.width}x${item.height}",
+                imageSize = "${item.imageWidth}x${item.imageHeight}",
                 fileSize = formatSize(item.fileSize),
                 authorId = item.author.id,
                 authorName = item.author.name,

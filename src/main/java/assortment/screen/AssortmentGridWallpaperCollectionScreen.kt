@@ -30,29 +30,29 @@ class AssortmentGridWallpaperCollectionScreen(
         // Koin matches these parameters by position, so their order must match the model's
         // definition.
         val screenModel = koinScreenModel<AssortmentWallpaperCollectionScreenModel> {
-            parametersOf(assortmentId, 50, 100, 0, initialWallpaperIds, SortOrder.default())
+            parametersOf(assortmentId, 50, 100, 0, initialWallpaperIds, SortOrder.default)
         }
 
-        val state by screenModel.uiState.collectAsStateWithLifecycle()
+        val state by screenModel.state.collectAsStateWithLifecycle()
         val wallpapers = screenModel.wallpapers.collectAsLazyPagingItems()
 
         // Back pops only this grid. Selecting a wallpaper passes both its ID and its grid index to
         // the fullscreen route.
         GridWallpaperCollectionScreen(
             title = assortmentName,
-            wallpapers = wallpapers,
-            isLoading = state.isLoading,
+            lazyPagingItems = wallpapers,
+            isLoading = state.isLoading(),
             messages = state.messages,
-            onRetry = screenModel::removeMessage,
-            onNavigateTo = { navigator.pop() },
-            onWallpaperSelect = { wallpaperId, index ->
+            onMessageShown = screenModel::removeMessage,
+            onBack = { navigator.pop() },
+            onWallpaperClick = { wallpaperId, index ->
                 navigateToAssortmentFullscreen(fullscreenNavigator, assortmentId, wallpaperId, index)
             },
-            onNavigateToSearch = {
+            onSearch = {
                 // Opens the search screen scoped to this assortment
                 navigator.addSearchInputEntry(assortmentId = assortmentId)
             },
-            onNavigateToFilter = {},
+            onFilter = {},
         )
     }
 }

@@ -1,7 +1,9 @@
 package app.category.repository
 
 import app.category.CategoryEntity
+import app.category.model.Category
 import app.data.paging.PageSource
+import app.data.paging.SimplePagingResource
 import store.cache.PagedCache
 
 /**
@@ -28,4 +30,10 @@ class CategoryLocalDataSource : PagedCache() {
     suspend fun deletePage(key: CategoryPageKey) = removePage(key)
 
     suspend fun deleteAllPages() = clearPages()
+
+    /**
+     * Keeps categories that came with other content (the homepage), so their ids can be looked up.
+     */
+    suspend fun upsert(params: CategoryUpsertParams, resource: SimplePagingResource<Category>) =
+        storePage(params, SimplePagingResource(resource.items.map { CategoryEntity(it.id, it.name, it.thumbnailUrl, null) }, resource.totalItemCount))
 }

@@ -12,5 +12,7 @@ interface CategoryRepository {
 
     fun getCategoriesPager(pagingConfig: PagingConfig, initialKey: Int, sort: SortOrder): Flow<PagingData<Category>>
 
+    fun getAllCategories(pagingConfig: PagingConfig, initialKey: Int, sort: SortOrder) = getCategoriesPager(pagingConfig, initialKey, sort)
+
     suspend fun fetchCategoryPage(key: String, order: FetchOrder): Result<Category>
 }

@@ -1,16 +1,16 @@
 package app.category.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.registry.DrawableResources
 import app.registry.IconReceiver
 import app.registry.StringReceiver
 import app.registry.resolveCatalogEntry
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 object AllCategoriesScreenComposables {
     /**

@@ -1,6 +1,5 @@
 package app.category.ui
 
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -9,6 +8,7 @@ import app.category.repository.CategoryRepository
 import app.query.FetchOrder
 import app.query.SortOrder
 import app.state.BaseUiViewModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,24 +38,24 @@ class AllCategoriesViewModel(
      */
     val uiState: Flow<PagingData<CategoryUiState>> = state.transformLatest { sort ->
         emitAll(
-            categoryRepository.pageCategories(
+            categoryRepository.getCategoriesPager(
                 pagingConfig = PagingConfig(
                     pageSize = pageSize,
                     prefetchDistance = pageSize,
                     initialLoadSize = initialLoadSize,
                 ),
-                categoryId = 0,
+                initialKey = 0,
                 sort = sort,
             )
                 .mapLatest { pagingData ->
                     pagingData.map {
                         it.toUiState()
                     }
-                }.cachedIn(viewModelScope)
+                }.cachedIn(screenModelScope)
         )
     }
         .stateIn(
-            scope = viewModelScope,
+            scope = screenModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
             // Seed with the locally stored categories before paging delivers its first page.
             initialValue = PagingData.from(
@@ -64,7 +64,7 @@ class AllCategoriesViewModel(
                     runBlocking {
                         // Ids that fail or are not stored locally contribute nothing, so the seed
                         // may hold fewer items than initialItemIds.
-                        categoryRepository.fetchCategory(id = it, fetchOrder = FetchOrder.LocalOnly)
+                        categoryRepository.fetchCategoryPage(key = it, order = FetchOrder.LocalOnly)
                             .getOrNull()?.let {
                                 listOf(it.toUiState())
                             }
@@ -77,3 +77,5 @@ class AllCategoriesViewModel(
         bindState(state) { current, sort -> current.withSort(sort) }
     }
 }
+
+typealias AllCategoriesScreenModel = AllCategoriesViewModel

@@ -6,9 +6,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.category.fullscreen.navigateToCategoryFullscreenWallpaperCollectionScreen
 import app.navigation.LocalAppNavigator
 import app.permissions.collectAsStateWithLifecycle
-import app.wallpaper.model.WallpaperOrder
+import app.query.SortOrder
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
@@ -26,26 +26,26 @@ internal class CategoryGridWallpaperCollectionScreen(
         // stack; both lookups throw if no navigator is provided.
         val fullscreenNav = LocalAppNavigator.currentOrThrow.fullscreenNavigator
 
-        val screenModel = getScreenModel<CategoryWallpaperCollectionScreenModel> {
+        val screenModel = koinScreenModel<CategoryWallpaperCollectionScreenModel> {
             // Arguments are passed by position, so their order must match what the screen model
             // expects.
-            parametersOf(categoryId, 50, 100, 0, emptyList<String>(), WallpaperOrder.default())
+            parametersOf(categoryId, 50, 100, 0, emptyList<String>(), SortOrder.default)
         }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val items = screenModel.wallpapers.collectAsLazyPagingItems()
 
         GridWallpaperCollectionScreen(
-            categoryTitle = categoryTitle,
-            items = items,
-            isLoading = uiState.isLoading,
-            appMessages = uiState.wallpapers,
-            onMessage = screenModel::removeMessage,
+            title = categoryTitle,
+            lazyPagingItems = items,
+            isLoading = uiState.isLoading(),
+            messages = uiState.messages,
+            onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },
             onWallpaperClick = { wallpaperId: String, page: Int ->
                 fullscreenNav.navigateToCategoryFullscreenWallpaperCollectionScreen(
                     categoryId = categoryId,
-                    selectedWallpaperId = wallpaperId,
-                    page = page,
+                    wallpaperId = wallpaperId,
+                    initialPage = page,
                 )
             },
             onSearch = {
@@ -54,7 +54,7 @@ internal class CategoryGridWallpaperCollectionScreen(
                     initialQuery = categoryId,
                 )
             },
-            onRefresh = {},
+            onFilter = {},
         )
     }
 }

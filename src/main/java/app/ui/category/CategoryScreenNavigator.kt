@@ -10,7 +10,7 @@ fun Navigator.openCategoryScreen(
     categoryUiState: CategoryUiState,
 ) = push(
     item = CategoryGridWallpaperCollectionScreen(
-        categoryId = categoryUiState.categoryId,
-        categoryTitle = categoryUiState.categoryTitle,
+        categoryId = categoryUiState.id,
+        categoryTitle = categoryUiState.name,
     ),
 )

@@ -18,6 +18,8 @@ class WallpaperLocalDataSource : PagedCache() {
 
     suspend fun write(query: WallpaperQuery, page: PageSource<Wallpaper>) = storePage(query, page)
 
+    suspend fun upsert(params: WallpaperQuery, resource: PageSource<Wallpaper>) = write(params, resource)
+
     suspend fun delete(query: WallpaperQuery) = removePage(query)
 
     suspend fun clear() = clearAll()

@@ -50,7 +50,7 @@ private fun CategoryItem(
         // Only the circular image is clickable. The name text is drawn on top of it, centred, with
         // a shadow so it stays readable over the picture.
         AsyncImage(
-            model = item.imageUrl(),
+            model = item.imageUrl,
             contentDescription = null,
             modifier = Modifier
                 .aspectRatio(1f)
@@ -62,7 +62,7 @@ private fun CategoryItem(
         )
 
         singleLineText(
-            text = item.name(),
+            text = item.name,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = MaterialTheme.colorSchemeCustom.onSurface,
             fontWeight = FontWeight.Bold,
@@ -85,7 +85,7 @@ fun CategoryVerticalGrid(
     header: (@Composable LazyGridItemScope.() -> Unit)? = null,
     onCategoryClick: (CategoryUiState) -> Unit
 ) {
-    val windowSizeClass = app.permissions.currentWindowSizeClass()
+    val windowSizeClass = app.ui.window.currentWindowSizeClass()
     // Compact width gets a fixed column count. Wider windows fit as many columns of at least 100dp
     // as the width allows.
     val columns = if (windowSizeClass.widthSizeClass == WindowWidthSizeClass.Compact) {
@@ -101,7 +101,7 @@ fun CategoryVerticalGrid(
     prefetchLazyGridImages(
         gridState = gridState,
         totalCount = lazyPagingItems.itemCount,
-        getImageUrl = { index -> lazyPagingItems.peek(index)?.imageUrl() }
+        getImageUrl = { index -> lazyPagingItems.peek(index)?.imageUrl }
     )
 
     LazyVerticalGrid(
@@ -148,7 +148,7 @@ fun CategoryVerticalGrid(
         // null entry is an unloaded placeholder and draws nothing.
         items(
             count = lazyPagingItems.itemCount,
-            key = lazyPagingItems.itemKey { it.id() }
+            key = lazyPagingItems.itemKey { it.id }
         ) { index ->
             lazyPagingItems[index]?.let { item ->
                 Box(
