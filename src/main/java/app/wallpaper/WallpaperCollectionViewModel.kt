@@ -1,5 +1,6 @@
 package app.wallpaper
 
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -18,7 +19,6 @@ import app.state.ErrorUiMessage
 import app.state.InfoUiMessage
 import app.state.SuccessUiMessage
 import app.state.bindScreenModel
-import cafe.adriel.voyager.core.model.screenModelScope
 import app.wallpaper.data.WallpaperRepository
 import app.wallpaper.model.Wallpaper
 import kotlinx.coroutines.async
@@ -63,7 +63,7 @@ abstract class WallpaperCollectionViewModel(
                 initialPageSize.takeIf { sort == initialSort } ?: 0,
                 sort
             )
-                .cachedIn(screenModelScope)
+                .cachedIn(viewModelScope)
                 .combine(userRepository.observeInventory()) { wallpapers, inventory ->
                     wallpapers.map {
                         // Pages are cached before the combine, so a new inventory emission remaps
@@ -72,10 +72,10 @@ abstract class WallpaperCollectionViewModel(
                         WallpaperMappers.toItemState(it, inventory)
                     }
                 }
-                .cachedIn(screenModelScope)
+                .cachedIn(viewModelScope)
         )
     }.stateIn(
-        screenModelScope,
+        viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         PagingData.from(
             // Large initial pages start empty instead of blocking on local lookups
@@ -104,10 +104,9 @@ abstract class WallpaperCollectionViewModel(
     )
 
     /**
-     * The names the screens read the paged wallpapers and the UI state under.
+     * The name the screens read the paged wallpapers under.
      */
     val wallpapers get() = items
-    val state get() = flow
 
     init {
         bindState(

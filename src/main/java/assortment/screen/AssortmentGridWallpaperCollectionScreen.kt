@@ -41,7 +41,7 @@ class AssortmentGridWallpaperCollectionScreen(
         GridWallpaperCollectionScreen(
             title = assortmentName,
             lazyPagingItems = wallpapers,
-            isLoading = state.isLoading(),
+            isLoading = state.isLoading,
             messages = state.messages,
             onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },

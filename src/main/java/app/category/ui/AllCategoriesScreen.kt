@@ -25,7 +25,7 @@ class AllCategoriesScreen(
         val screenModel = koinScreenModel<AllCategoriesScreenModel> {
             parametersOf(50, 100, initialCategoriesIds, SortOrder.default)
         }
-        val uiState by screenModel.flow.collectAsStateWithLifecycle()
+        val uiState by screenModel.state.collectAsStateWithLifecycle()
         val items = screenModel.uiState.collectAsLazyPagingItems()
         AllCategoriesContent(
             allCategoriesUiState = uiState.state,

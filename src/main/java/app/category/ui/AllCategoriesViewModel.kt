@@ -1,5 +1,6 @@
 package app.category.ui
 
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -8,7 +9,6 @@ import app.category.repository.CategoryRepository
 import app.query.FetchOrder
 import app.query.SortOrder
 import app.state.BaseUiViewModel
-import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,11 +51,11 @@ class AllCategoriesViewModel(
                     pagingData.map {
                         it.toUiState()
                     }
-                }.cachedIn(screenModelScope)
+                }.cachedIn(viewModelScope)
         )
     }
         .stateIn(
-            scope = screenModelScope,
+            scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
             // Seed with the locally stored categories before paging delivers its first page.
             initialValue = PagingData.from(

@@ -37,7 +37,7 @@ internal class CategoryGridWallpaperCollectionScreen(
         GridWallpaperCollectionScreen(
             title = categoryTitle,
             lazyPagingItems = items,
-            isLoading = uiState.isLoading(),
+            isLoading = uiState.isLoading,
             messages = uiState.messages,
             onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },
