@@ -69,3 +69,5 @@ object WallpaperMappers {
     }
 
 }
+
+fun Wallpaper.toItemState(userInventory: InventoryState) = WallpaperMappers.toItemState(this, userInventory)

@@ -37,6 +37,3 @@ interface FullscreenWallpaperUiState : CarouselWallpaperUiState {
 enum class WallpaperAction { Download, Like, Unlock }
 
 enum class Target { HomeScreen, LockScreen, HomeAndLockScreen }
-
-fun app.wallpaper.model.Wallpaper.toItemState(userInventory: app.inventory.InventoryState) =
-    WallpaperMappers.toItemState(this, userInventory)

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
@@ -244,7 +244,7 @@ public fun GridWallpaperCollectionScreen(
                 },
             )
         },
-        snackbarHost = { UiMessageSnackbarHost(hostState = snackbarHostState) },
+        snackbarHost = { UiMessageSnackbarHost(snackbarHostState = snackbarHostState) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { contentPadding ->
         Box {

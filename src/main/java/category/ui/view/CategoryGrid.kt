@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -34,7 +36,7 @@ import app.permissions.navigationBarContentPadding
 import app.ui.asyncimage.AsyncImage
 import app.ui.asyncimage.prefetchLazyGridImages
 import app.ui.asyncimage.singleLineText
-import app.ui.asyncimage.textOnImageShadow
+import app.ui.asyncimage.textShadow
 import app.ui.theme.colorSchemeCustom
 
 @Composable
@@ -64,11 +66,11 @@ private fun CategoryItem(
         singleLineText(
             text = item.name,
             modifier = Modifier.padding(horizontal = 8.dp),
-            color = MaterialTheme.colorSchemeCustom.onSurface,
+            color = MaterialTheme.colorSchemeCustom.textOnImage,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium.copy(
-                shadow = textOnImageShadow()
+                shadow = textShadow()
             )
         )
     }
