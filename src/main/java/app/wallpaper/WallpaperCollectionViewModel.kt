@@ -18,6 +18,7 @@ import app.state.BaseUiViewModel
 import app.state.ErrorUiMessage
 import app.state.InfoUiMessage
 import app.state.SuccessUiMessage
+import app.state.bindScreenModel
 import app.wallpaper.data.WallpaperRepository
 import app.wallpaper.model.Wallpaper
 import kotlinx.coroutines.async
@@ -102,6 +103,11 @@ abstract class WallpaperCollectionViewModel(
         )
     )
 
+    /**
+     * The name the screens read the paged wallpapers under.
+     */
+    val wallpapers get() = items
+
     init {
         bindState(
             stateFlow = sortFlow,
@@ -142,7 +148,7 @@ abstract class WallpaperCollectionViewModel(
         callback: suspend (readUrl: String) -> Unit
     ) {
         bindScreenModel(
-            contentType = WallpaperAction.Download
+            initialInput = WallpaperAction.Download
         ) {
             userRepository.download(wallpaperId).fold(
                 onSuccess = { readUrl ->
@@ -159,7 +165,7 @@ abstract class WallpaperCollectionViewModel(
 
     fun likeWallpaper(wallpaperId: String) {
             bindScreenModel(
-                contentType = WallpaperAction.Like
+                initialInput = WallpaperAction.Like
             ) {
                 // Success shows no message; only failure reports an error.
                 userRepository.like(wallpaperId).onFailure {
@@ -192,7 +198,7 @@ abstract class WallpaperCollectionViewModel(
 
     fun unlockWallpaper(wallpaperId: String) {
         bindScreenModel(
-            contentType = WallpaperAction.Unlock
+            initialInput = WallpaperAction.Unlock
         ) {
             // Both outcomes are folded into one message, so exactly one is shown per call.
             userRepository.unlock(wallpaperId)

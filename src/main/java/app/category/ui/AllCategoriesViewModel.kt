@@ -38,13 +38,13 @@ class AllCategoriesViewModel(
      */
     val uiState: Flow<PagingData<CategoryUiState>> = state.transformLatest { sort ->
         emitAll(
-            categoryRepository.pageCategories(
+            categoryRepository.getCategoriesPager(
                 pagingConfig = PagingConfig(
                     pageSize = pageSize,
                     prefetchDistance = pageSize,
                     initialLoadSize = initialLoadSize,
                 ),
-                categoryId = 0,
+                initialKey = 0,
                 sort = sort,
             )
                 .mapLatest { pagingData ->
@@ -64,7 +64,7 @@ class AllCategoriesViewModel(
                     runBlocking {
                         // Ids that fail or are not stored locally contribute nothing, so the seed
                         // may hold fewer items than initialItemIds.
-                        categoryRepository.fetchCategory(id = it, fetchOrder = FetchOrder.LocalOnly)
+                        categoryRepository.fetchCategoryPage(key = it, order = FetchOrder.LocalOnly)
                             .getOrNull()?.let {
                                 listOf(it.toUiState())
                             }
@@ -77,3 +77,5 @@ class AllCategoriesViewModel(
         bindState(state) { current, sort -> current.withSort(sort) }
     }
 }
+
+typealias AllCategoriesScreenModel = AllCategoriesViewModel
