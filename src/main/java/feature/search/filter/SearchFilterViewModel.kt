@@ -4,7 +4,7 @@ import app.category.model.Category
 import app.category.repository.CategoryRepository
 import app.category.ui.CategoryUiState
 import app.category.ui.toUiState
-import app.query.Sort
+import app.query.SortOrder as Sort
 import app.search.repository.SearchOptionsRepository
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -21,8 +21,8 @@ import search.wallpaper.WallpaperSearchParams
  * lists has its own sort and its own paged results.
  */
 internal class SearchFilterViewModel(
-  primaryText: String?,
-  secondaryText: String?,
+  private val primaryText: String?,
+  private val secondaryText: String?,
   initialCategorySort: Sort,
   initialColorSort: Sort,
   initialTagSort: Sort,
@@ -52,7 +52,8 @@ internal class SearchFilterViewModel(
   )
 
   /**
-   * The query always starts empty, whatever is passed to the constructor.
+   * The query always starts empty. The constructor's texts are the category and the assortment the
+   * search was opened from, and every search stays within them.
    */
   private val queryState = SearchQueryState("")
 
@@ -76,10 +77,11 @@ internal class SearchFilterViewModel(
    * works even when nothing is collecting results.
    */
   fun buildUiState(): WallpaperSearchParams = WallpaperSearchParams(
-    categories = categoryState.selected.value.map { it.id },
-    colors = colorState.selected.value.map { it.id },
-    tags = tagState.selected.value.map { it.id },
-    query = textQueryFlow.value,
+    categoryIds = listOfNotNull(primaryText) + categoryState.selected.value.map { it.id },
+    assortmentIds = listOfNotNull(secondaryText),
+    colorIds = colorState.selected.value.map { it.id },
+    tagIds = tagState.selected.value.map { it.id },
+    textQuery = textQueryFlow.value,
   )
 
   /**
@@ -129,3 +131,5 @@ internal class SearchFilterViewModel(
 
   val textQueryFlow get() = queryState.queryFlow
 }
+
+internal typealias SearchInputScreenModel = SearchFilterViewModel

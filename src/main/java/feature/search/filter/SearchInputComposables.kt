@@ -1,12 +1,15 @@
 package feature.search.filter
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import K.U_2
+import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.search_icon_description
-import app.model.B_2
-import v.M_2
-import v.r_2
 
 /**
  * Shared slot lambdas, one instance each; emptyContent, itemContent and suggestionContent render
@@ -14,15 +17,16 @@ import v.r_2
  */
 object SearchInputComposables {
 	val searchIconContent: @Composable () -> Unit = {
-		U_2.b(
-			I.e_2.a(G.b_2.a),
-			B_2.e(Res.string.search_icon_description),
+		Icon(
+			Icons.Filled.Search,
+			stringResource(Res.string.search_icon_description),
 		)
 	}
 
 	val emptyContent: @Composable () -> Unit = {}
 
-	val itemContent: @Composable r_2.() -> Unit = { }
+	@OptIn(ExperimentalLayoutApi::class)
+	val itemContent: @Composable FlowRowScope.() -> Unit = { }
 
-	val suggestionContent: @Composable M_2.() -> Unit = { }
+	val suggestionContent: @Composable RowScope.() -> Unit = { }
 }

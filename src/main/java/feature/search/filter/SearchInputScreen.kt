@@ -2,6 +2,7 @@ package feature.search.filter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
 import cafe.adriel.voyager.core.screen.Screen
@@ -12,8 +13,8 @@ import org.koin.core.parameter.parametersOf
 import search.wallpaper.pushSearchParams
 
 class SearchInputScreen(
-	private val keyPrefix: String,
-	private val keySuffix: String,
+	private val keyPrefix: String?,
+	private val keySuffix: String?,
 ) : Screen {
 	
 	@Composable
@@ -25,9 +26,9 @@ class SearchInputScreen(
 		}
 		// Throws when no Navigator encloses this screen.
 		val navigator = LocalNavigator.currentOrThrow
-		val categoryItems = U1.b_2.a(screenModel.categories)
-		val tagItems = U1.b_2.a(screenModel.tags)
-		val colorItems = U1.b_2.a(screenModel.colors)
+		val categoryItems = screenModel.categoryFlow.collectAsLazyPagingItems()
+		val tagItems = screenModel.tagFlow.collectAsLazyPagingItems()
+		val colorItems = screenModel.colorFlow.collectAsLazyPagingItems()
 		val chips: List<SearchChip> by screenModel.results.collectAsStateWithLifecycle()
 		val hint: String by screenModel.textQueryFlow.collectAsStateWithLifecycle()
 		
@@ -35,13 +36,13 @@ class SearchInputScreen(
 		// the latest selection. Add and remove send each chip type to its matching model call.
 		SearchInputScreen(
 			categoryItems,
-			tagItems,
 			colorItems,
+			tagItems,
 			chips,
 			hint,
 			navigator::pop,
-			{ pushSearchParams(navigator, screenModel.buildSearchParams()) },
-			{ screenModel.clear() },
+			{ navigator.pushSearchParams(screenModel.buildUiState()) },
+			{ screenModel.clearFilters() },
 			{ chip ->
 				when (chip) {
 					is SearchChip.Category -> screenModel.addCategory(chip.value)

@@ -1,5 +1,6 @@
 package feature.search.filter
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
@@ -13,6 +14,9 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -29,14 +33,14 @@ import feature.search.generated.resources.Res
 import feature.search.generated.resources.category_section_title
 import feature.search.generated.resources.color_section_title
 import app.category.ui.CategoryUiState
-import app.contract.DevContentsContract
+import cafe.adriel.voyager.navigator.Navigator
 import app.permissions.pickContrastColor
 import app.ui.asyncimage.BackIconButton
 import app.ui.asyncimage.CloseIconButton
 import app.ui.asyncimage.SectionHeader
 import app.ui.theme.colorSchemeCustom
 import app.search.ui.SearchTextField
-import app.search.ui.colorLazyHorizontalGrid
+import app.search.ui.ColorLazyHorizontalGrid
 import norvino.TextChip
 import category.ui.view.CategoryVerticalGrid
 
@@ -87,7 +91,7 @@ fun SearchCustomBar(
 fun SearchInputScreen(
     categoryLazyPagingItems: LazyPagingItems<CategoryUiState>,
     colorTagLazyPagingItems: LazyPagingItems<ColorTagUiState>,
-    textTagLazyPagingItems: LazyPagingItems<*>,
+    textTagLazyPagingItems: LazyPagingItems<TagUiState>,
     selectedSearchItems: List<SearchChip>,
     searchText: String,
     onBack: () -> Unit,
@@ -138,7 +142,7 @@ fun SearchInputScreen(
             FloatingActionButton(
                 onClick = { onSubmitSearch() },
                 content = {
-
+                    SearchInputComposables.searchIconContent()
                 }
             )
         },
@@ -147,7 +151,7 @@ fun SearchInputScreen(
         content = { contentPadding ->
 
             CategoryVerticalGrid(
-                items = categoryLazyPagingItems,
+                lazyPagingItems = categoryLazyPagingItems,
                 modifier = Modifier
                     .padding(contentPadding)
                     .imePadding()
@@ -157,21 +161,38 @@ fun SearchInputScreen(
                         // The color section sits in the grid's header, so it scrolls together with
                         // the category list instead of staying pinned.
                         SectionHeader(
-                            text = stringResource(Res.string.color_section_title),
+                            title = stringResource(Res.string.color_section_title),
                             modifier = Modifier
                                 .defaultMinSize(minHeight = 48.dp)
                                 .padding(start = 24.dp),
                         )
-                        // Each pick wraps the tag in a ColorTag chip and hands it on. No duplicate
+                        // Each pick wraps the colour in a Color chip and hands it on. No duplicate
                         // check is made here.
-                        colorLazyHorizontalGrid(
-                            items = colorTagLazyPagingItems,
-                            onColorSelected = { colorTagUiState -> onAddSearchItem(SearchChip.ColorTag(colorTagUiState)) },
+                        ColorLazyHorizontalGrid(
+                            colorTagLazyPagingItems = colorTagLazyPagingItems,
+                            onColorClick = { colorTagUiState -> onAddSearchItem(SearchChip.Color(colorTagUiState)) },
                         )
+                        // Tags follow the colours, one row of chips that each add themselves.
+                        LazyRow(
+                            contentPadding = PaddingValues(horizontal = 24.dp),
+                            horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            modifier = Modifier.padding(top = 16.dp),
+                        ) {
+                            items(textTagLazyPagingItems.itemCount) { index ->
+                                textTagLazyPagingItems[index]?.let { tag ->
+                                    TextChip(
+                                        text = tag.name,
+                                        modifier = Modifier.clickable { onAddSearchItem(SearchChip.Tag(tag)) },
+                                        backgroundColor = MaterialTheme.colorSchemeCustom.tagSearchItemChipContainer,
+                                        textStyle = MaterialTheme.typography.labelSmall,
+                                    )
+                                }
+                            }
+                        }
                         // The extra top padding separates the category title from the color grid
                         // above it.
                         SectionHeader(
-                            text = stringResource(Res.string.category_section_title),
+                            title = stringResource(Res.string.category_section_title),
                             modifier = Modifier.padding(start = 24.dp, top = 32.dp),
                         )
                     }
@@ -197,26 +218,26 @@ fun SearchItemChip(
     // branch here. Color-tag chips are filled with the tag's own color, and the other kinds use
     // fixed theme colors.
     val (label, color) = when (searchItem) {
-        is SearchChip.Category -> searchItem.uiState.name to MaterialTheme.colorSchemeCustom.categoryChip
-        is SearchChip.ColorTag -> searchItem.uiState.name to searchItem.uiState.color
-        is SearchChip.Text -> searchItem.uiState.text to MaterialTheme.colorSchemeCustom.textChip
+        is SearchChip.Category -> searchItem.value.name to MaterialTheme.colorSchemeCustom.categorySearchItemChipContainer
+        is SearchChip.Color -> searchItem.value.name to searchItem.value.color
+        is SearchChip.Tag -> searchItem.value.name to MaterialTheme.colorSchemeCustom.tagSearchItemChipContainer
     }
     // Backgrounds can be any color from a tag, so the label color is picked against the background
     // to keep it readable.
-    val textColor = pickContrastColor(bgColor = color)
+    val textColor = color.pickContrastColor()
     TextChip(
         text = label,
         textStyle = MaterialTheme.typography.labelSmall,
         modifier = modifier,
-        containerColor = color,
+        backgroundColor = color,
         contentColor = textColor,
-        onClick = { onSearchItemClick(searchItem) },
+        onIconClick = { onSearchItemClick(searchItem) },
     )
 }
 
 /**
  * Both key and value may be null, and they are stored as given.
  */
-fun DevContentsContract.addEntry(key: String? = null, value: String? = null) {
-    add(SearchEntry(key, value))
+fun Navigator.addEntry(key: String? = null, value: String? = null) {
+    push(SearchInputScreen(key, value))
 }

@@ -10,7 +10,7 @@ import feature.search.data.model.Tag
 fun Color.toUiState() = ColorUiState(
   id = id,
   name = name,
-  color = parseColor(color),
+  color = color.parseColor(),
 )
 
 fun Tag.toUiState() = TagUiState(

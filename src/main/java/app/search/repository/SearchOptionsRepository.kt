@@ -1,0 +1,3 @@
+package app.search.repository
+
+typealias SearchOptionsRepository = feature.search.data.SearchOptionsRepository

@@ -1,0 +1,9 @@
+package feature.search.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Tag(
+    val id: String,
+    val name: String,
+)
