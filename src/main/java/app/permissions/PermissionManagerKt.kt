@@ -82,9 +82,9 @@ fun RequestPermission(permission: PermissionType, onPermissionResult: (Permissio
             },
             onConfirm = {
                 scope.launch {
-                    // check suspends, so it runs in scope; the dialog is hidden at once, before
+                    // request suspends, so it runs in scope; the dialog is hidden at once, before
                     // this result arrives.
-                    val status = permissionHandler.check(permission)
+                    val status = permissionHandler.request(permission)
                     onPermissionResult(status)
                 }
                 denied = false

@@ -1,15 +1,10 @@
-package app.permissions;
-
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
-import org.jetbrains.annotations.NotNull;
+package app.permissions
 
 /**
  * Permissions a PermissionHandler checks or requests; PlatformInfo uses WRITE_STORAGE for storage
  * below API 33.
  */
-public enum PermissionType {
+enum class PermissionType {
     CAMERA,
     GALLERY,
     STORAGE,
@@ -25,9 +20,4 @@ public enum PermissionType {
     BLUETOOTH_ADVERTISE,
     BLUETOOTH_CONNECT
     ;
-
-    @NotNull
-    private static final EnumEntries<PermissionType> entries = EnumEntriesKt.enumEntries(values());
-
-
 }
