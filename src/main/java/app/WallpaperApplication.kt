@@ -16,6 +16,7 @@ class WallpaperApplication : Application() {
                 // one module per line
                 DispatcherProvider().createModule(),
                 networkModule,
+                fullscreen.fullscreenModule,
             )
         }
     }

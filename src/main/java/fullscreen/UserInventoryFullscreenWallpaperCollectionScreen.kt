@@ -5,17 +5,18 @@ import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
-import coins.navigateToCoinsPaywallBottomSheetDialogScreen
-import collection.fullscreenWallpaperCollectionScreen
-import inventory.UserInventoryWallpaperCollectionScreenModel
-import inventory.UserInventoryWallpaperCollectionType
-import login.navigateToLoginBottomSheetDialogScreen
-import navigation.LocalNavigator
-import navigation.LocalScreenStack
+import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
+import app.actions.FullscreenWallpaperCollectionScreen
+import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionScreenModel
+import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
+import app.auth.navigateToLoginBottomSheetDialogScreen
+import app.navigation.LocalNavigator
+import app.navigation.LocalScreenStack
+import app.navigation.currentOrThrow
 import org.koin.core.parameter.parametersOf
 import app.query.SortOrder
-import util.collectWithLifecycle
-import wallpapers.WallpaperAction
+import app.permissions.collectAsStateWithLifecycle
+import app.wallpaper.WallpaperAction
 
 /**
  * Screen for displaying the user inventory fullscreen wallpaper collection.
@@ -38,10 +39,10 @@ class UserInventoryFullscreenWallpaperCollectionScreen(
     @Composable
     override fun Content() {
         // Get navigation references
-        val navigator = LocalNavigator.current
+        val navigator = LocalNavigator.currentOrThrow
         // Login and coins sheets go onto the screen stack, while back pops only the local
         // navigator, so closing this screen does not depend on those sheets.
-        val screenStack = LocalScreenStack.current
+        val screenStack = LocalScreenStack.currentOrThrow
         
         // Get or create screen model
         val screenModel = getScreenModel<UserInventoryWallpaperCollectionScreenModel> {
@@ -55,32 +56,32 @@ class UserInventoryFullscreenWallpaperCollectionScreen(
                 20,
                 initialIndex,
                 listOf(initialWallpaperId),
-                SortOrder.default(),
+                SortOrder.default,
             )
         }
         
         // Collect UI state
-        val uiState by screenModel.uiState.collectWithLifecycle()
+        val uiState by screenModel.state.collectAsStateWithLifecycle()
         // The same initialIndex is also passed to the composable below, so the pager position and
         // the model's starting index begin in step.
         val wallpapers = screenModel.wallpapers.collectAsLazyPagingItems()
         
         // Display the fullscreen wallpaper collection screen
-        fullscreenWallpaperCollectionScreen(
-            state = uiState.state,
+        FullscreenWallpaperCollectionScreen(
+            wallpaperCollectionUiState = uiState.state,
             wallpapers = wallpapers,
-            initialIndex = initialIndex,
-            isLoading = uiState.isLoading,
-            isDownloading = uiState.isInProgress(WallpaperAction.Download),
-            messages = uiState.messages,
-            onRemoveMessage = screenModel::removeMessage,
-            onBack = navigator::pop,
-            onLogin = screenStack::navigateToLoginBottomSheetDialogScreen,
-            onCoins = screenStack::navigateToCoinsPaywallBottomSheetDialogScreen,
-            onUnlock = screenModel::unlockWallpaper,
-            onDownload = screenModel::downloadWallpaper,
-            onLike = screenModel::likeWallpaper,
-            onSetWallpaper = screenModel::setWallpaper
+            initialPage = initialIndex,
+            loading = uiState.isLoading,
+            canDownload = uiState.isKeyLoading(WallpaperAction.Download),
+            items = uiState.messages,
+            removeMessage = screenModel::removeMessage,
+            navigateUp = navigator::pop,
+            navigateToLoginDialog = screenStack::navigateToLoginBottomSheetDialogScreen,
+            navigateToCoinsPaywall = screenStack::navigateToCoinsPaywallBottomSheetDialogScreen,
+            unlockItem = screenModel::unlockWallpaper,
+            downloadItem = screenModel::downloadWallpaper,
+            likeItem = screenModel::likeWallpaper,
+            setItem = screenModel::setWallpaper
         )
     }
 }

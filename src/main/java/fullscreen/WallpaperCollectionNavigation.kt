@@ -1,6 +1,6 @@
 package fullscreen
 
-import inventory.UserInventoryWallpaperCollectionType
+import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
 import app.navigation.FullscreenNavigatorItem
 
 /**

@@ -5,11 +5,11 @@ import app.wallpaper.Identifiable
 /**
  * Utility providing IDs for [Identifiable] objects.
  */
-object IdExtractor : (Identifiable) -> Int {
-    fun extractId(item: Identifiable): Int = item.id
+object IdExtractor : (Identifiable) -> String {
+    fun extractId(item: Identifiable): String = item.id
 
     /**
      * Delegates to extractId so direct and function-type calls always agree.
      */
-    override operator fun invoke(item: Identifiable): Int = extractId(item)
+    override operator fun invoke(item: Identifiable): String = extractId(item)
 }

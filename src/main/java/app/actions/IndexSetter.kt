@@ -1,9 +1,9 @@
 package app.actions
 
-import N.k0_2
+import androidx.compose.runtime.MutableIntState
 
 /** Passes an index on to [scrollPagerTo] together with the held state. */
-class IndexSetter(private val pageIndexer: k0_2) : (Int) -> Unit {
+class IndexSetter(private val pageIndexer: MutableIntState) : (Int) -> Unit {
     fun setIndex(index: Int) {
         // The index is passed on unchanged, with no range check here.
         scrollPagerTo(pageIndexer, index)

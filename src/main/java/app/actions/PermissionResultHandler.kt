@@ -7,13 +7,12 @@ import app.wallpaper.Item
 
 /** Handles a permission result: passes the item's id on if granted, then clears the pending state. */
 class PermissionResultHandler(
-    private val onSelected: (Int) -> Unit,
+    private val onSelected: (String) -> Unit,
     private val item: Identifiable,
     private val result: MutableState<Identifiable?>,
 ) : (PermissionStatus) -> Unit {
     fun onPermissionResult(permissionState: PermissionStatus) {
         if (permissionState == PermissionStatus.Granted) {
-            // Throws ClassCastException unless item is an Item, which also skips the reset below.
             onSelected((item as Item).id)
         }
         // Reached for every status, not only Granted.

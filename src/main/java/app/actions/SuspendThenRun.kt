@@ -1,12 +1,12 @@
 package app.actions
 
-import K.t0_2
+import androidx.compose.material3.SheetState
 
 /** Suspends on [source] before running [block]. */
-class SuspendThenRun(private val source: t0_2, private val block: () -> Unit) {
+class SuspendThenRun(private val source: SheetState, private val block: () -> Unit) {
     suspend fun runSuspend() {
-        // block runs only after k() returns; if k() throws, block is skipped.
-        source.k()
+        // block runs only after hide() returns; if hide() throws, block is skipped.
+        source.hide()
         block()
     }
 }

@@ -11,12 +11,9 @@ import app.wallpaper.Target
  * @param item The item providing the id.
  */
 class TargetIdHandler(
-    private val action: (Int, Target) -> Unit,
+    private val action: (String, Target) -> Unit,
     private val item: Identifiable,
 ) : (Target) -> Unit {
-    /**
-     * Throws ClassCastException unless item is an Item, and action then never runs.
-     */
     fun onTarget(target: Target) = action((item as Item).id, target)
 
     override fun invoke(target: Target) = onTarget(target)

@@ -1,20 +1,20 @@
 package app.category.fullscreen
 
-import A7.SortOrder
-import D7.FullscreenNavigator
-import D7.LocalNavigator
-import D7.LocalScreenStack
-import D7.ModalNavigator
-import F7.collectAsStateWithLifecycle
-import G8.navigateToLoginBottomSheetDialogScreen
-import T8.CategoryWallpaperCollectionScreenModel
-import Z8.Target
+import app.query.SortOrder
+import app.navigation.FullscreenNavigator
+import app.navigation.LocalNavigator
+import app.navigation.LocalScreenStack
+import app.navigation.ModalNavigator
+import app.permissions.collectAsStateWithLifecycle
+import app.auth.navigateToLoginBottomSheetDialogScreen
+import app.ui.category.CategoryWallpaperCollectionScreenModel
+import app.wallpaper.WallpaperAction as Target
 import app.actions.FullscreenWallpaperCollectionScreen
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.collectAsLazyPagingItems
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
-import cafe.adriel.voyager.navigator.currentOrThrow
+import app.navigation.currentOrThrow
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import org.koin.core.parameter.parametersOf
 
@@ -39,7 +39,7 @@ class CategoryFullscreenWallpaperCollectionScreen(
                 20,
                 initialPage,
                 listOf(initialWallpaperId),
-                SortOrder.default(),
+                SortOrder.default,
             )
         }
 
@@ -51,9 +51,9 @@ class CategoryFullscreenWallpaperCollectionScreen(
             wallpaperCollectionUiState = state.value.state,
             wallpapers = wallpapers,
             initialPage = initialPage,
-            loading = state.value.loading,
-            canDownload = state.value.canDownload(Target.Download),
-            items = state.value.items,
+            loading = state.value.isLoading,
+            canDownload = state.value.isKeyLoading(Target.Download),
+            items = state.value.messages,
             removeMessage = screenModel::removeMessage,
             navigateUp = fullscreenNavigator::pop,
             navigateToLoginDialog = modalNavigator::navigateToLoginBottomSheetDialogScreen,

@@ -2,6 +2,9 @@ package app.wallpaper.ui
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronLeft
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.theme.colorSchemeCustom
+import app.ui.theme.colorSchemeCustom
 
 @Composable
 fun ArrowButton(
@@ -22,8 +25,8 @@ fun ArrowButton(
     // Only the icon depends on direction; both calls share the same second argument.
     val icon =
         when (direction) {
-            ArrowDirection.Left -> I.b_2.a(G.b_2.a)
-            ArrowDirection.Right -> I.c_2.a(G.b_2.a)
+            ArrowDirection.Left -> Icons.Filled.ChevronLeft
+            ArrowDirection.Right -> Icons.Filled.ChevronRight
         }
 
     // The circle stays at half opacity even when enabled is false; only the IconButton uses that
@@ -32,7 +35,7 @@ fun ArrowButton(
         modifier = modifier,
         shape = CircleShape,
         color =
-            Color.c().copy(
+            Color.Black.copy(
                 alpha = 0.5f,
             ),
     ) {
@@ -46,8 +49,10 @@ fun ArrowButton(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(52.dp),
-                tint = MaterialTheme.colorSchemeCustom.iconTint,
+                tint = MaterialTheme.colorSchemeCustom.textOnImage,
             )
         }
     }
 }
+
+enum class ArrowDirection { Left, Right }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import app.permissions.toPx
-import app.ui.theme.appColors
+import app.ui.theme.colorSchemeCustom
 
 @Composable
 fun ShimmeringPlaceholder(modifier: Modifier) {
@@ -42,7 +42,7 @@ fun ShimmeringPlaceholder(modifier: Modifier) {
         // Both ends share y = height, so the gradient runs horizontally and its band is 0.3 ×
         // width wide.
         val brush = Brush.linearGradient(
-            colors = MaterialTheme.appColors.shimmerColors,
+            colors = MaterialTheme.colorSchemeCustom.shimmerPlaceholderGradient,
             start = Offset(transition - width * shimmerTranslate, height),
             end = Offset(transition, height),
         )

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
-import cafe.adriel.voyager.navigator.currentOrThrow
-import coins.navigateToCoinsPaywallBottomSheetDialogScreen
-import login.navigateToLoginBottomSheetDialogScreen
-import navigation.LocalNavigator
-import navigation.LocalScreenStack
+import app.navigation.currentOrThrow
+import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
+import app.auth.navigateToLoginBottomSheetDialogScreen
+import app.navigation.LocalNavigator
+import app.navigation.LocalScreenStack
 import org.koin.core.parameter.parametersOf
-import paging.collectAsPagingItems
-import result.SearchResultWallpaperCollectionScreenModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import search.result.WallpaperCollectionScreenModel as SearchResultWallpaperCollectionScreenModel
 import app.query.SortOrder
-import util.collectAsStateWithLifecycle
-import wallpapercollection.fullscreenWallpaperCollectionScreen
-import app.state.UiState
+import app.permissions.collectAsStateWithLifecycle
+import app.actions.FullscreenWallpaperCollectionScreen
+import app.state.isLoading
+import app.wallpaper.WallpaperAction
 
 /**
  * Fullscreen pager over search results. The filter lists and query repeat the search, and the
@@ -52,29 +53,29 @@ class SearchResultFullscreenWallpaperCollectionScreen(
           20,
           initialIndex,
           listOf(initialWallpaperId),
-          SortOrder.default(),
+          SortOrder.default,
         )
       }
 
     val viewState by screenModel.state.collectAsStateWithLifecycle()
-    val ui = screenModel.ui.collectAsPagingItems()
+    val ui = screenModel.wallpapers.collectAsLazyPagingItems()
 
     // The same initialIndex is given to the screen model above, so change both together.
-    fullscreenWallpaperCollectionScreen(
-      state = viewState.state,
-      ui = ui,
-      initialIndex = initialIndex,
-      isEnoughCoins = viewState.isLoading,
-      showDownloadProgressDialog = viewState.contains(UiState.Download),
-      messages = viewState.messages,
-      onRemoveMessage = screenModel::removeMessage,
-      onBackClick = navigator::pop,
-      onLoginClick = modalNavigator::navigateToLoginBottomSheetDialogScreen,
-      onBuyCoinsClick = modalNavigator::navigateToCoinsPaywallBottomSheetDialogScreen,
-      onUnlockWallpaperClick = screenModel::unlockWallpaper,
-      onDownloadWallpaperClick = screenModel::downloadWallpaper,
-      onLikeWallpaperClick = screenModel::likeWallpaper,
-      onSetWallpaperClick = screenModel::setWallpaper,
+    FullscreenWallpaperCollectionScreen(
+      wallpaperCollectionUiState = viewState.state,
+      wallpapers = ui,
+      initialPage = initialIndex,
+      loading = viewState.isLoading,
+      canDownload = viewState.isKeyLoading(WallpaperAction.Download),
+      items = viewState.messages,
+      removeMessage = screenModel::removeMessage,
+      navigateUp = navigator::pop,
+      navigateToLoginDialog = modalNavigator::navigateToLoginBottomSheetDialogScreen,
+      navigateToCoinsPaywall = modalNavigator::navigateToCoinsPaywallBottomSheetDialogScreen,
+      unlockItem = screenModel::unlockWallpaper,
+      downloadItem = screenModel::downloadWallpaper,
+      likeItem = screenModel::likeWallpaper,
+      setItem = screenModel::setWallpaper,
     )
   }
 }

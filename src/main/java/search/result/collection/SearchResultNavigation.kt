@@ -1,12 +1,12 @@
 package search.result.collection
 
-import navigation.AppNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Opens the search-result pager as a fullscreen screen. wallpaperId becomes the screen's
  * initialWallpaperId.
  */
-fun AppNavigator.navigateToSearchResultFullscreenWallpaperCollectionScreen(
+fun Navigator.navigateToSearchResultFullscreenWallpaperCollectionScreen(
   categoryIds: List<String>,
   assortmentIds: List<String>,
   colorIds: List<String>,
@@ -15,7 +15,7 @@ fun AppNavigator.navigateToSearchResultFullscreenWallpaperCollectionScreen(
   wallpaperId: String,
   initialIndex: Int,
 ) {
-  navigateToFullscreen(
+  push(
     SearchResultFullscreenWallpaperCollectionScreen(
       categoryIds = categoryIds,
       assortmentIds = assortmentIds,

@@ -1,0 +1,12 @@
+package fullscreen
+
+import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetterImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/** The wallpaper setter the collection screen models set wallpapers through. */
+val fullscreenModule = module {
+    single<KeyValueStore> { WallpaperSetterImpl(androidContext(), get(named("io"))) }
+}
