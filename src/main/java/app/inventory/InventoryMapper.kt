@@ -8,9 +8,9 @@ import app.user.inventory.UserInventoryEntity
  */
 fun InventoryState.toSnapshot(): UserInventoryEntity {
   return UserInventoryEntity(
-    queue = wallpaperDownloads.takeIf { it.isNotEmpty() },
-    like = wallpaperLikes.takeIf { it.isNotEmpty() },
-    unlock = wallpaperUnlocks.takeIf { it.isNotEmpty() },
+    wallpaperDownloads = wallpaperDownloads.takeIf { it.isNotEmpty() },
+    wallpaperLikes = wallpaperLikes.takeIf { it.isNotEmpty() },
+    wallpaperUnlocks = wallpaperUnlocks.takeIf { it.isNotEmpty() },
   )
 }
 
@@ -19,8 +19,8 @@ fun InventoryState.toSnapshot(): UserInventoryEntity {
  */
 fun UserInventoryEntity.fromSnapshot(): InventoryState {
   return InventoryState(
-    wallpaperDownloads = queue.orEmpty(),
-    wallpaperLikes = like.orEmpty(),
-    wallpaperUnlocks = unlock.orEmpty(),
+    wallpaperDownloads = wallpaperDownloads.orEmpty(),
+    wallpaperLikes = wallpaperLikes.orEmpty(),
+    wallpaperUnlocks = wallpaperUnlocks.orEmpty(),
   )
 }

@@ -8,20 +8,20 @@ import app.session.UserTokenManager
 import app.user.inventory.UserInventoryEntity
 import app.wallpaper2.UserInventoryRemoteDataSource
 import kotlinx.coroutines.flow.map
-import Y9.e_2
-import Y9.j_2
-import Y9.l_2
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.SourceOfTruth
+import org.mobilenativefoundation.store.store5.StoreBuilder
 
 /**
  * Keys that are not Key.Wallpaper fail the require with IllegalArgumentException.
  */
 private fun tokenFlow(userTokenManager: UserTokenManager, userInventoryRemoteDataSource: UserInventoryRemoteDataSource) =
-    e_2.b { key: Key ->
+    Fetcher.ofResult { key: Key ->
         require(key is Key.Wallpaper)
         // Without a token no request is made, and the caller gets a failed result carrying
         // QueryException.
         val token = userTokenManager.getToken()
-            ?: return@b Result.failure<List<String>>(QueryException("User is not logged in")).toStoreResult()
+            ?: return@ofResult Result.failure<List<String>>(QueryException("User is not logged in")).toStoreResult()
 
         // The require above smart-casts key, so this when covers every case without an else.
         when (key) {
@@ -31,8 +31,8 @@ private fun tokenFlow(userTokenManager: UserTokenManager, userInventoryRemoteDat
         }.toStoreResult()
     }
 
-private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource) = j_2
-    .b({ key: Key ->
+private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource) = SourceOfTruth
+    .ofFlow({ key: Key ->
         require(key is Key.Wallpaper)
         userInventoryLocalDataSource.stateFlow().map { cached ->
             when (key) {
@@ -45,7 +45,7 @@ private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource
         }
     }, { key: Key, items: List<String> ->
         require(key is Key.Wallpaper)
-        // Only this key's field is set, and the others keep their constructor defaults.
+        // Only this key's field is set; the others stay null, which save keeps as stored.
         // LinkedHashSet drops repeated items and keeps first-seen order.
         val merged = when (key) {
             Key.Wallpaper.Downloads -> UserInventoryEntity(
@@ -66,7 +66,7 @@ private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource
         userInventoryLocalDataSource.refresh()
     })
 
-fun create(userTokenManager: UserTokenManager, userInventoryRemoteDataSource: UserInventoryRemoteDataSource, userInventoryLocalDataSource: UserInventoryLocalDataSource) = l_2.
-a(tokenFlow(userTokenManager, userInventoryRemoteDataSource), localFlow(userInventoryLocalDataSource))
-    .a(createSmallCache())
-    .e()
+fun userInventoryStore(userTokenManager: UserTokenManager, userInventoryRemoteDataSource: UserInventoryRemoteDataSource, userInventoryLocalDataSource: UserInventoryLocalDataSource) = StoreBuilder.
+from(tokenFlow(userTokenManager, userInventoryRemoteDataSource), localFlow(userInventoryLocalDataSource))
+    .cachePolicy(createSmallCache())
+    .build()

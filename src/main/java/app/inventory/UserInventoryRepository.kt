@@ -39,30 +39,30 @@ internal class UserInventoryRepository(
     get() = stateFlow
 
   /**
-   * Returns success whenever sync() returns without throwing.
+   * Clears the stored lists; returns success whenever clear() returns without throwing.
    */
   override suspend fun syncInventory(): Result<Unit> {
-    inventoryFlow.sync()
+    inventoryFlow.clear()
     return Result.success(Unit)
   }
 
   override suspend fun fetchOwned(): Result<InventoryState> {
     // LinkedHashSet keeps the fetched order and drops duplicate ids; only the downloads field is
     // filled, the others stay at their defaults.
-    return inventoryFlow.fetch(UserInventoryKey.Items.Downloads, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+    return inventoryFlow.fetch(Key.Wallpaper.Downloads, FetchOrder.RemoteFirst).map { userInventoryCollection ->
       InventoryState(wallpaperDownloads = LinkedHashSet(userInventoryCollection))
     }
   }
 
   override suspend fun fetchTradable(): Result<InventoryState> {
-    return inventoryFlow.fetch(UserInventoryKey.Items.Unlocks, FetchOrder.RemoteFirst).map { userInventoryCollection ->
-      InventoryState(wallpaperUnlocks = LinkedHashSet(userInventoryCollection))
+    return inventoryFlow.fetch(Key.Wallpaper.Likes, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+      InventoryState(wallpaperLikes = LinkedHashSet(userInventoryCollection))
     }
   }
 
   override suspend fun fetchUnlocked(): Result<InventoryState> {
-    return inventoryFlow.fetch(UserInventoryKey.Items.Likes, FetchOrder.RemoteFirst).map { userInventoryCollection ->
-      InventoryState(wallpaperLikes = LinkedHashSet(userInventoryCollection))
+    return inventoryFlow.fetch(Key.Wallpaper.Unlocks, FetchOrder.RemoteFirst).map { userInventoryCollection ->
+      InventoryState(wallpaperUnlocks = LinkedHashSet(userInventoryCollection))
     }
   }
 

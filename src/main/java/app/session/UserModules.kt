@@ -3,13 +3,13 @@ package app.session
 import api.model.LoginResponseDto
 import api.user.UserApi
 import app.query.QueryException
-import app.query.toFetcherResult
+import app.query.toStoreResult as toFetcherResult
 import domain.UserResponse
 import kotlinx.coroutines.flow.map
 import local.UserLocalDataSource
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
-import app.query.Store
+import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
 
 /**
@@ -29,7 +29,7 @@ private fun createSessionFlow(
     userTokenManager: UserTokenManager,
     userLocalDataSource: UserLocalDataSource,
 ): SourceOfTruth<AuthState, LoginResponseDto, UserResponse> =
-    SourceOfTruth.of(
+    SourceOfTruth.ofFlow(
         { _ ->
             userLocalDataSource.observeUser().map { entity ->
                 entity?.mapEntity()

@@ -66,7 +66,7 @@ class UserRepository2(
      * Store handling user account requests.
      */
     private val store =
-        UserModules.createUserRepository(
+        createUserRepository(
             tokenManager,
             remoteDataSource,
             localDataSource,
@@ -154,8 +154,8 @@ class UserRepository2(
 
     override suspend fun toggleItemOwned(itemId: String): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
-        // The current ownership is read first, sent to the server, and then flipped locally. For
-        // example, an owned id is removed from ownedIds.
+        // The current ownership is read first, its opposite sent to the server, and then flipped
+        // locally. For example, an owned id is removed from ownedIds.
         val isOwnedResult = inventoryRepository.isOwned(itemId)
 
         if (isOwnedResult.isFailure) {
@@ -166,7 +166,7 @@ class UserRepository2(
         // Result.
         return try {
             val isOwned = isOwnedResult.getOrThrow()
-            val response = remoteDataSource.getWallpaper(token, itemId, isOwned)
+            val response = remoteDataSource.getWallpaper(token, itemId, !isOwned)
 
             if (response.isSuccess) {
                 response.getOrThrow().let { wallpaper ->
@@ -244,8 +244,8 @@ class UserRepository2(
      * The store is reset before the session is cleared. This always reports success.
      */
     override suspend fun startSync(): Result<*> {
-        // Refresh the user store
-        store.refresh(UserStoreResetKey)
+        // Clear the user store
+        store.clear(UserStoreResetKey)
 
         // Clear user data
         syncSession(null)
@@ -286,7 +286,7 @@ class UserRepository2(
             }
         } else {
             // Clear all user data
-            localDataSource.loadSession()
+            localDataSource.clear()
             inventoryRepository.refresh()
         }
     }

@@ -1,0 +1,3 @@
+package app.inventory.domain
+
+typealias InventoryState = app.inventory.InventoryState

@@ -1,0 +1,3 @@
+package app.inventory.model
+
+typealias InventoryState = app.inventory.InventoryState

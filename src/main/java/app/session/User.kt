@@ -1,0 +1,3 @@
+package app.session
+
+typealias User = app.session.model.Session

@@ -1,0 +1,5 @@
+package app.user
+
+typealias User = app.session.model.Session
+
+typealias UserRepository = app.session.UserRepository

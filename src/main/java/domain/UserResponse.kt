@@ -1,0 +1,3 @@
+package domain
+
+typealias UserResponse = app.session.model.Session

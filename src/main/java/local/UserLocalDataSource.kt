@@ -1,0 +1,3 @@
+package local
+
+typealias UserLocalDataSource = app.session.local.UserLocalDataSource
