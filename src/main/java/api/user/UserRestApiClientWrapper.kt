@@ -5,31 +5,31 @@ package api.user
  * returning that call's result as is.
  */
 class UserRestApiClientWrapper(private val userRestApiClient: UserRemoteDataSource) : UserApi {
-    override suspend fun registerUser(login: String?, password: String?) =
+    override suspend fun loginWithPassword(login: String?, password: String?) =
         userRestApiClient.loginWithPassword(login, password)
 
-    override suspend fun getUser(token: String?) = userRestApiClient.loginWithApple(token)
+    override suspend fun loginWithApple(token: String?) = userRestApiClient.loginWithApple(token)
 
-    override suspend fun deleteUser(token: String?) = userRestApiClient.loginWithGoogle(token)
+    override suspend fun loginWithGoogle(token: String?) = userRestApiClient.loginWithGoogle(token)
 
-    override suspend fun getUserPreferences(token: String?) =
+    override suspend fun getCurrentUser(token: String?) =
         userRestApiClient.getCurrentUser(token)
 
     /**
      * The liked flag and wallpaper id are handed on as given; nulls are not checked here.
      */
-    override suspend fun updateUser(token: String?, wallpaperId: String?, liked: Boolean) =
+    override suspend fun likeWallpaper(token: String?, wallpaperId: String?, liked: Boolean) =
         userRestApiClient.likeWallpaper(token, wallpaperId, liked)
 
-    override suspend fun getUserSessions(token: String?) =
+    override suspend fun deleteCurrentUser(token: String?) =
         userRestApiClient.deleteCurrentUser(token)
 
-    override suspend fun refreshToken(token: String?, wallpaperId: String?) =
+    override suspend fun unlockWallpaper(token: String?, wallpaperId: String?) =
         userRestApiClient.unlockWallpaper(token, wallpaperId)
 
-    override suspend fun getUserProfile(token: String?) = userRestApiClient.restorePurchase(token)
+    override suspend fun restorePurchase(token: String?) = userRestApiClient.restorePurchase(token)
 
-    override suspend fun searchUsers(token: String?, wallpaperId: String?) =
+    override suspend fun downloadWallpaper(token: String?, wallpaperId: String?) =
         userRestApiClient.downloadWallpaper(token, wallpaperId)
 
 }

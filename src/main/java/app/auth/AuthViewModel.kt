@@ -15,7 +15,7 @@ import app.state.runInScope
 class AuthViewModel(
     private val userRepository: UserRepository,
     private val logger: Logger,
-) : BaseUiViewModel<Unit>(null) {
+) : BaseUiViewModel<Unit?>(null) {
     fun signIn(
         credentials: String,
     ) {
@@ -64,3 +64,16 @@ class AuthViewModel(
         showMessage(message = ErrorUiMessage(CatalogKey.genericErrorMessage()))
     }
 }
+
+/** The login sheet's name for this screen model and its calls. */
+typealias LoginBottomSheetDialogScreenModel = AuthViewModel
+
+val AuthViewModel.stateInFlow get() = state
+
+fun AuthViewModel.authenticateWithUsernameAndPassword() = signInWithTestAccount()
+
+fun AuthViewModel.authenticateWithGoogleCredentials(token: String) = signIn(token)
+
+fun AuthViewModel.authenticateWithAppleCredentials(token: String) = signUp(token)
+
+fun AuthViewModel.reportAuthenticationError(error: Exception) = onError(error)

@@ -39,7 +39,7 @@ fun loginContent(
     AlertBottomSheetContent(
         modifier = modifier,
         title = stringResource(Res.string.LoginHeading),
-        authenticated = authenticated,
+        showProgress = authenticated,
         actions = {
             GoogleSignInButton(
                 stringResource(Res.string.SignInWithGoogle),
@@ -91,7 +91,7 @@ private fun infoText(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun loginBottomSheet(
+fun LoginBottomSheet(
     sheetState: SheetState,
     authenticated: Boolean,
     onDismissRequest: () -> Unit,

@@ -35,7 +35,7 @@ class LoginBottomSheetDialogScreen : ResultProducerScreen() {
             uiState.isLoading,
             {
                 // Dismissing the sheet returns false.
-                popWithResult(ModalNavigatorItem(navigator), false)
+                ModalNavigatorItem(navigator).popWithResult(false)
             },
             viewModel::authenticateWithUsernameAndPassword,
             viewModel::authenticateWithGoogleCredentials,
@@ -47,9 +47,9 @@ class LoginBottomSheetDialogScreen : ResultProducerScreen() {
         if (uiState.state != null) {
             // Logged in: close the sheet and return the result.
             LaunchedEffect(Unit) {
-                sheetState.k()
+                sheetState.hide()
                 // The result is returned only after the sheet call above returns.
-                popWithResult(ModalNavigatorItem(navigator), true)
+                ModalNavigatorItem(navigator).popWithResult(true)
             }
         }
     }

@@ -11,6 +11,11 @@ import cafe.adriel.voyager.navigator.Navigator
 suspend fun awaitLogin(navigator: Navigator): Boolean {
     val mn = ModalNavigatorItem(navigator)
     // A null or non-Boolean result counts as not logged in.
-    val result = pushAwaitResult(mn, LoginBottomSheetDialogScreen()) as? Boolean
+    val result = mn.pushAwaitResult<ModalNavigatorItem, Any?>(LoginBottomSheetDialogScreen()) as? Boolean
     return result == true
+}
+
+/** Shows the login sheet without waiting for its result. */
+fun ModalNavigatorItem.navigateToLoginBottomSheetDialogScreen() {
+    push(LoginBottomSheetDialogScreen())
 }

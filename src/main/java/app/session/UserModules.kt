@@ -61,19 +61,19 @@ private fun createAuthFlow(
         // Non-Remote states fail here with IllegalArgumentException before any request is made.
         when (state) {
             is AuthState.Remote.Credentials -> {
-                userRemoteDataSource.login(
-                    username = state.username,
+                userRemoteDataSource.loginWithPassword(
+                    login = state.username,
                     password = state.password,
                 )
             }
 
             is AuthState.Remote.Token ->
-                userRemoteDataSource.refresh(
+                userRemoteDataSource.loginWithGoogle(
                     token = state.value,
                 )
 
             is AuthState.Remote.Logout ->
-                userRemoteDataSource.logout(
+                userRemoteDataSource.loginWithApple(
                     token = state.value,
                 )
 
@@ -81,7 +81,7 @@ private fun createAuthFlow(
                 // None reloads the user with the stored token; without a token it fails without
                 // calling the API.
                 userTokenManager.getToken()?.let { token ->
-                    userRemoteDataSource.fetchUser(token)
+                    userRemoteDataSource.getCurrentUser(token)
                 } ?: Result.failure(
                     QueryException(
                         message = "User is not logged in",

@@ -131,7 +131,7 @@ class UserRepository2(
     override suspend fun addItemId(itemId: String): Result<*> {
         // Without a token, this fails before any network call.
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
-        val response = remoteDataSource.getUserWallpaper(token, itemId)
+        val response = remoteDataSource.unlockWallpaper(token, itemId)
 
         if (response.isSuccess) {
             response.getOrThrow().let {
@@ -166,7 +166,7 @@ class UserRepository2(
         // Result.
         return try {
             val isOwned = isOwnedResult.getOrThrow()
-            val response = remoteDataSource.getWallpaper(token, itemId, !isOwned)
+            val response = remoteDataSource.likeWallpaper(token, itemId, !isOwned)
 
             if (response.isSuccess) {
                 response.getOrThrow().let { wallpaper ->
@@ -191,7 +191,7 @@ class UserRepository2(
     }
 
     override suspend fun updateLinkedItems(itemId: String): Result<String> {
-        val response = remoteDataSource.getDownloadUrl(tokenManager.getToken(), itemId)
+        val response = remoteDataSource.downloadWallpaper(tokenManager.getToken(), itemId)
 
         if (response.isSuccess) {
             response.getOrThrow().let {
@@ -214,7 +214,7 @@ class UserRepository2(
 
     override suspend fun logoutUser(): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
-        val result = remoteDataSource.logout(token)
+        val result = remoteDataSource.deleteCurrentUser(token)
 
         if (result.isSuccess) {
             // A successful logout resets the store and the local session. The logout result is
@@ -227,7 +227,7 @@ class UserRepository2(
 
     override suspend fun deleteUserData(): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
-        val response = remoteDataSource.getUser(token)
+        val response = remoteDataSource.restorePurchase(token)
 
         if (response.isSuccess) {
             // The session is replaced with the user fetched from the server. No inventory list is
