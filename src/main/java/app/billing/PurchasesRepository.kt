@@ -15,7 +15,7 @@ import v6.getOfferings
 import v6.getProducts
 import v6.logIn
 import v6.purchase
-import app.store.product.StoreProductWrapper
+import com.revenuecat.purchases.models.StoreProduct
 
 object PurchasesRepository {
 
@@ -67,7 +67,7 @@ object PurchasesRepository {
         PurchasesFactory.ensureConfigured()
         val purchases = PurchasesFactory.getPurchases()
         val ids = listOf(productId)
-        val products: List<StoreProductWrapper> = purchases.getProducts(ids)
+        val products: List<StoreProduct> = purchases.getProducts(ids)
         // first() throws on an empty list, so an unknown product id becomes a failed Result and no
         // purchase starts.
         val prodct = products.first()
