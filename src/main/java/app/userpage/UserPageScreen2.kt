@@ -113,14 +113,39 @@ import app.ui.cacheSizeInBytes
 import app.ui.clearCache
 import app.user.UserRepository
 import app.wallpaper.data.WallpaperRepository
-import c2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-fun b_2.openUserPage() {
-    p(UserPageScreen())
+fun Navigator.openUserPage() {
+    push(UserPageScreen())
+}
+
+/** The user page as UserPageScreen shows it; the terms item opens the terms of use, discover the store page. */
+@Composable
+internal fun UserPageScreen(
+    state: UserPageUiState,
+    messages: List<UiMessage>,
+    isLoading: Boolean,
+    onRemoveMessage: (UiMessage) -> Unit,
+    onPop: () -> Unit,
+    onProfileRefresh: () -> Unit,
+    onLogout: () -> Unit,
+    onDeleteAccount: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
+) {
+    val uriHandler = LocalUriHandler.current
+    UserPage(
+        state, isLoading, messages, Modifier, onRemoveMessage, onPop, onProfileRefresh, onLogout, onDeleteAccount,
+        onLanguages = {},
+        onTermsOfConditions = { uriHandler.openUri("https://www.app-vendor.example/terms") },
+        onDiscover = { uriHandler.openUri("https://play.google.com/store/apps/dev?id=0000000000000000000") },
+        onDownloads = onDownloads, onLikes = onLikes, onUnlocks = onUnlocks,
+    )
 }
 
 @Composable
@@ -137,10 +162,13 @@ private fun UserPage(
     onLanguages: () -> Unit,
     onTermsOfConditions: () -> Unit,
     onDiscover: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
 ) {
     // The remember is keyed on the user so the derived state is rebuilt whenever a different user
     // object arrives. It flips as soon as the user becomes null or non-null.
-    val isLoggedIn by remember(uiState.user) { derivedStateOf { uiState.user != null } }
+    val isLoggedIn by remember(uiState.userUiState) { derivedStateOf { uiState.userUiState != null } }
     // This is saveable so an open sheet survives configuration changes and state restoration.
     var showAboutSheet by rememberSaveable { mutableStateOf(false) }
     var showDeleteAccountSheet by rememberSaveable { mutableStateOf(false) }
@@ -154,7 +182,7 @@ private fun UserPage(
         modifier = modifier.fillMaxSize(),
         topBar = {
             UserProfileHeader(
-                user = uiState.user,
+                user = uiState.userUiState,
                 modifier = Modifier.statusBarsPadding(),
                 onBackClick = onBackClick,
                 onLoginClick = onLoginClick,
@@ -175,6 +203,9 @@ private fun UserPage(
             onLanguages = onLanguages,
             onTermsOfConditions = onTermsOfConditions,
             onDiscover = onDiscover,
+            onDownloads = onDownloads,
+            onLikes = onLikes,
+            onUnlocks = onUnlocks,
             onDeleteAccount = { showDeleteAccountSheet = true }
         )
     }
@@ -184,11 +215,11 @@ private fun UserPage(
         LoadingOverlay()
     }
     if (showAboutSheet) {
-        AboutAppBottomSheet(onDismiss = { showAboutSheet = false })
+        AboutAppBottomSheet(onDismissRequest = { showAboutSheet = false })
     }
     if (showDeleteAccountSheet) {
         DeleteAccountModalBottomSheet(
-            onDismiss = { showDeleteAccountSheet = false },
+            onDismissRequest = { showDeleteAccountSheet = false },
             onDeleteAccount = onDeleteAccount
         )
     }
@@ -382,6 +413,9 @@ private fun MenuList(
     onTermsOfConditions: () -> Unit,
     onDiscover: () -> Unit,
     onDeleteAccount: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
 ) {
     Surface(
         modifier = modifier,
@@ -396,6 +430,12 @@ private fun MenuList(
                 .padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
+            if (isLoggedIn) {
+                MenuItem(stringResource(Res.string.downloads_title), stringResource(Res.string.downloads_description), painterResource(Res.drawable.ic_download), onClick = onDownloads)
+                MenuItem(stringResource(Res.string.favorites_title), stringResource(Res.string.favorites_description), painterResource(Res.drawable.ic_favorites), onClick = onLikes)
+                MenuItem(stringResource(Res.string.unlocks_title), stringResource(Res.string.unlocks_description), painterResource(Res.drawable.ic_unlocked), onClick = onUnlocks)
+                HorizontalDivider(thickness = 1.dp)
+            }
             MenuItem(
                 title = stringResource(Res.string.terms_of_use_title),
                 description = stringResource(Res.string.terms_of_use_description),

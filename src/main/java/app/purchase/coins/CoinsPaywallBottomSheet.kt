@@ -127,7 +127,7 @@ private fun CoinProducts(
                             painter = painterResource(item.icon),
                             title = item.title,
                             modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp),
-                            subtitle = item.description
+                            subtitle = item.price
                         ) { onItemClick(item.id) }
                     }
                 }
@@ -168,7 +168,7 @@ private fun CoinsPaywall(
             TermsOfServiceAndPrivacyPolicy(
                 Modifier.padding(top = 16.dp),
                 stringResource(Res.string.restore_purchase),
-                onClick = onRestorePurchase
+                leadingAction = onRestorePurchase
             )
         }
     )
@@ -199,7 +199,7 @@ private fun RemoveAds(
             TermsOfServiceAndPrivacyPolicy(
                 Modifier.padding(top = 16.dp),
                 stringResource(Res.string.restore_purchase),
-                onClick = onRestorePurchase
+                leadingAction = onRestorePurchase
             )
         }
     )

@@ -34,22 +34,22 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
 
         if (ui != null) {
             CoinsPaywallBottomSheet(
-                scaffoldState = scaffoldState,
-                viewState = ui,
-                isLoading = viewStateResult.isLoading,
-                dismissBottomSheet = {
+                sheetState = scaffoldState,
+                paywallUiState = ui,
+                showIndicator = viewStateResult.isLoading,
+                onDismissRequest = {
                     navigator.popWithResult(false)
                 },
-                buyCoin = { id ->
+                onCoinPurchaseOptionClick = { id ->
                     viewModel.purchaseCoins(id)
                 },
-                openTermsOfUse = {
+                onWatchAd = {
 
                 },
-                openPrivacyPolicy = {
+                onRemoveAds = {
 
                 },
-                restorePurchase = viewModel::restorePurchase,
+                onRestorePurchase = { viewModel.restorePurchase() },
             )
         }
 
@@ -81,7 +81,8 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
                     askToLoginSheetResult.value = false
                     scaffoldState.hide()
                     // Suspends until login ends; a later change to restored reruns this block.
-                    afterLoginSheetResult.value = navigator.awaitLogin()
+                    afterLoginSheetResult.value = awaitLogin(navigator)
+                    if (!afterLoginSheetResult.value) navigator.popWithResult(false)
                 }
             }
         }

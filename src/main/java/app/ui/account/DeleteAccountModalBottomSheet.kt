@@ -36,7 +36,7 @@ fun DeleteAccountModalBottomSheet(
         title = CatalogStrings.resolve(deleteAccountTitle(CatalogEntries.Default)),
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
-        navBottomButtons = {
+        actions = {
             PrimaryBottomSheetButton(
                 text = CatalogStrings.resolve(deleteAccountTitle(CatalogEntries.Default)),
                 modifier = Modifier.padding(top = 16.dp),
@@ -65,10 +65,11 @@ fun DeleteAccountModalBottomSheet(
                 },
             )
         },
-    ) {
+        content = {
         BottomSheetCardMessage(
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             text = CatalogStrings.resolve(deleteAccountMessage(CatalogEntries.Default)),
         )
-    }
+        },
+    )
 }

@@ -7,7 +7,7 @@ import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
  * Each call pushes a new screen, so calling it twice stacks two copies that back pops one at a
  * time.
  */
-internal fun Navigator.openDownloads() {
+internal fun Navigator.navigateToDownloadsGridWallpaperCollectionScreen() {
     push(
         UserInventoryGridWallpaperCollectionScreen(
             collectionType = UserInventoryWallpaperCollectionType.Downloads
@@ -15,7 +15,7 @@ internal fun Navigator.openDownloads() {
     )
 }
 
-internal fun Navigator.openLikes() {
+internal fun Navigator.navigateToLikesGridWallpaperCollectionScreen() {
     push(
         UserInventoryGridWallpaperCollectionScreen(
             collectionType = UserInventoryWallpaperCollectionType.Likes
@@ -23,7 +23,7 @@ internal fun Navigator.openLikes() {
     )
 }
 
-internal fun Navigator.openUnlocks() {
+internal fun Navigator.navigateToUnlocksGridWallpaperCollectionScreen() {
     push(
         UserInventoryGridWallpaperCollectionScreen(
             collectionType = UserInventoryWallpaperCollectionType.Unlocks

@@ -1,0 +1,70 @@
+package app.purchase.coins
+
+import app.billing.PurchaseApi
+import app.purchase.toAppUser
+import app.resources.Res
+import app.resources.error_purchase_failed
+import app.resources.error_restore_purchase
+import app.session.UserRepository
+import app.state.BaseUiViewModel
+import app.state.ErrorUiMessage
+import cafe.adriel.voyager.core.model.screenModelScope
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.stack.Stack
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Offering
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import v6.PurchaseResult
+
+typealias CoinsPaywallScreenModel = CoinsPurchaseSync
+
+/** restored: the billing SDK's customer, set once a user is signed in; purchased: set after a paid purchase. */
+data class CoinsPaywallState(
+    val ui: PaywallUiState? = null,
+    val purchased: PurchaseResult? = null,
+    val restored: CustomerInfo? = null,
+)
+
+class CoinsPurchaseSync(
+    private val purchaseApi: PurchaseApi,
+    private val userRepository: UserRepository,
+) : BaseUiViewModel<CoinsPaywallState>(CoinsPaywallState()) {
+    init {
+        screenModelScope.launch {
+            userRepository.observeUser().filterNotNull().collectLatest { user ->
+                val customerInfo = purchaseApi.logIn(user.toAppUser()).getOrNull()
+                val offering = purchaseApi.getOffering(null).getOrNull()
+                updateState { copy(state = state.copy(ui = offering?.toPaywallUiState(), restored = customerInfo)) }
+            }
+        }
+    }
+
+    fun purchaseCoins(id: String) = screenModelScope.launch {
+        purchaseApi.getProducts(id)
+            .onSuccess { purchase -> updateState { copy(state = state.copy(purchased = purchase)) } }
+            .onFailure { showMessage(ErrorUiMessage(Res.string.error_purchase_failed)) }
+    }
+
+    fun restorePurchase() = screenModelScope.launch {
+        userRepository.restorePurchase()
+            .onFailure { showMessage(ErrorUiMessage(Res.string.error_restore_purchase)) }
+    }
+}
+
+private val coinIcons = listOf(Res.drawable.img_coin_green, Res.drawable.img_coin_blue, Res.drawable.img_coin_purple)
+
+private fun Offering.toPaywallUiState() = PaywallUiState(
+    id = identifier,
+    title = serverDescription,
+    products = availablePackages.mapIndexed { i, it ->
+        ProductUiState(it.product.id, it.product.title, it.product.description, coinIcons[i % coinIcons.size], it.product.price.formatted)
+    }.toImmutableList(),
+)
+
+/** Opens the coins paywall on the modal stack, without waiting for its result. */
+fun Stack<Screen>.navigateToCoinsPaywallBottomSheetDialogScreen() {
+    push(PaywallBottomSheetScreen())
+}
