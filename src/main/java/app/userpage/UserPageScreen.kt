@@ -10,6 +10,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.navigation.LocalScreenStack
 import app.auth.awaitLogin
+import app.state.isLoading
 import wallpaper.ui.inventory.navigateToDownloadsGridWallpaperCollectionScreen
 import wallpaper.ui.inventory.navigateToLikesGridWallpaperCollectionScreen
 import wallpaper.ui.inventory.navigateToUnlocksGridWallpaperCollectionScreen
@@ -23,7 +24,7 @@ internal class UserPageScreen : Screen {
         // this stack's navigator.
         val stackNavigator = LocalScreenStack.currentOrThrow.navigator
         val model: UserPageScreenModel = koinScreenModel()
-        val uiState by collectAsStateWithLifecycle(model.uiState)
+        val uiState by model.state.collectAsStateWithLifecycle()
         // Tied to the composition, so a pending login wait is cancelled when this screen leaves
         // composition.
         val scope = rememberCoroutineScope()

@@ -55,11 +55,11 @@ import androidx.compose.ui.unit.sp
 import app.category.repository.CategoryRepository
 import app.favorite.FavoriteRepository
 import app.state.UiMessage
-import app.permissions.Platform
+import app.permissions.PlatformInfo
+import app.permissions.isAndroid
+import app.permissions.isDesktop
+import app.permissions.isIos
 import app.platform.formatFileSize
-import app.platform.isAndroid
-import app.platform.isIos
-import app.platform.isJvm
 import app.platform.rememberSystemBarsManager
 import app.platform.scaleFactor
 import app.resources.Res
@@ -79,6 +79,15 @@ import app.resources.delete_account
 import app.resources.delete_account_desc
 import app.resources.discover
 import app.resources.discover_description
+import app.resources.downloads
+import app.resources.downloads_description
+import app.resources.downloads_title
+import app.resources.favorites_description
+import app.resources.favorites_title
+import app.resources.likes
+import app.resources.unlocks
+import app.resources.unlocks_description
+import app.resources.unlocks_title
 import app.resources.googleplay
 import app.resources.instagram
 import app.resources.instagram_description
@@ -101,14 +110,13 @@ import app.resources.user_greeting
 import app.resources.user_thumbnail
 import app.ui.account.AboutAppBottomSheet
 import app.ui.account.DeleteAccountModalBottomSheet
-import app.theme.ErrorRed
-import app.theme.extendedColors
-import app.ui.AppSnackbarHost
-import app.ui.BackButton
+import app.ui.theme.extendedColors
+import app.ui.asyncimage.UiMessageSnackbarHost
+import app.ui.asyncimage.BackIconButton
 import app.ui.ImageCache
-import app.ui.LoadingOverlay
-import app.ui.NetworkImage
-import app.ui.UiMessagesEffect
+import app.ui.asyncimage.ModalProgressIndicator
+import app.ui.asyncimage.AsyncImage
+import app.ui.asyncimage.SnackbarUiMessageHandler
 import app.ui.cacheSizeInBytes
 import app.ui.clearCache
 import app.user.UserRepository
@@ -175,7 +183,7 @@ private fun UserPage(
     val snackbarHostState = remember { SnackbarHostState() }
     // Each message is reported back once it has been shown, so the owner can remove it from the
     // list.
-    UiMessagesEffect(snackbarHostState, messages) { _, uiMessage ->
+    SnackbarUiMessageHandler(snackbarHostState, messages) { _, uiMessage ->
         onMessageShown(uiMessage)
     }
     Scaffold(
@@ -190,7 +198,7 @@ private fun UserPage(
             )
         },
         snackbarHost = {
-            AppSnackbarHost(snackbarHostState)
+            UiMessageSnackbarHost(snackbarHostState)
         },
         containerColor = MaterialTheme.extendedColors.background,
         contentWindowInsets = WindowInsets.navigationBars
@@ -212,7 +220,7 @@ private fun UserPage(
     // The overlay and the sheets are emitted after the Scaffold, so they draw above it wherever
     // the parent stacks its children.
     if (isLoading) {
-        LoadingOverlay()
+        ModalProgressIndicator()
     }
     if (showAboutSheet) {
         AboutAppBottomSheet(onDismissRequest = { showAboutSheet = false })
@@ -276,9 +284,9 @@ private fun UserPageTopAppBar(
             Text(text = stringResource(Res.string.profile))
         },
         navigationIcon = {
-            BackButton(
+            BackIconButton(
                 modifier = Modifier.padding(start = 6.dp),
-                containerColor = MaterialTheme.extendedColors.backButtonContainer,
+                color = MaterialTheme.extendedColors.backButtonContainer,
                 contentColor = MaterialTheme.extendedColors.onBackButtonContainer,
                 onClick = onBackClick
             )
@@ -324,7 +332,7 @@ private fun UserThumbnailOrIcon(user: UserUiState?) {
     // A non-null thumbnail here also proves that user is non-null, which lets the smart cast below
     // read thumbnailUrl directly.
     if (user?.thumbnailUrl != null) {
-        NetworkImage(
+        AsyncImage(
             model = user.thumbnailUrl,
             contentDescription = stringResource(Res.string.user_thumbnail),
             modifier = Modifier
@@ -431,9 +439,9 @@ private fun MenuList(
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
             if (isLoggedIn) {
-                MenuItem(stringResource(Res.string.downloads_title), stringResource(Res.string.downloads_description), painterResource(Res.drawable.ic_download), onClick = onDownloads)
-                MenuItem(stringResource(Res.string.favorites_title), stringResource(Res.string.favorites_description), painterResource(Res.drawable.ic_favorites), onClick = onLikes)
-                MenuItem(stringResource(Res.string.unlocks_title), stringResource(Res.string.unlocks_description), painterResource(Res.drawable.ic_unlocked), onClick = onUnlocks)
+                MenuItem(stringResource(Res.string.downloads_title), stringResource(Res.string.downloads_description), painterResource(Res.drawable.downloads), onClick = onDownloads)
+                MenuItem(stringResource(Res.string.favorites_title), stringResource(Res.string.favorites_description), painterResource(Res.drawable.likes), onClick = onLikes)
+                MenuItem(stringResource(Res.string.unlocks_title), stringResource(Res.string.unlocks_description), painterResource(Res.drawable.unlocks), onClick = onUnlocks)
                 HorizontalDivider(thickness = 1.dp)
             }
             MenuItem(
@@ -469,11 +477,11 @@ private fun MenuList(
             )
             // Only the Android build links to a store page
             val (storeIcon, storeLink) = when {
-                Platform.isAndroid() -> Res.drawable.googleplay to
+                PlatformInfo.instance.isAndroid() -> Res.drawable.googleplay to
                         "https://play.google.com/store/apps/dev?id=0000000000000000000"
 
-                Platform.isIos() -> Res.drawable.appstore to ""
-                Platform.isJvm() -> Res.drawable.googleplay to ""
+                PlatformInfo.instance.isIos() -> Res.drawable.appstore to ""
+                PlatformInfo.instance.isDesktop() -> Res.drawable.googleplay to ""
                 else -> throw IllegalStateException("Unknown platform")
             }
             MenuItem(
@@ -506,7 +514,7 @@ private fun MenuList(
                     title = stringResource(Res.string.delete_account),
                     description = stringResource(Res.string.delete_account_desc),
                     icon = painterResource(Res.drawable.delete_account),
-                    iconTint = ErrorRed,
+                    iconTint = MaterialTheme.colorScheme.error,
                     onClick = onDeleteAccount
                 )
             }

@@ -8,6 +8,8 @@ import app.resources.remove_ads
 import app.resources.remove_ads_title
 import app.resources.restore_purchase
 import app.ui.asyncimage.TermsOfServiceAndPrivacyPolicy
+import app.ui.asyncimage.UiMessageSnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import app.ui.bottomsheet.AlertBottomSheetContent
 import app.ui.bottomsheet.BottomSheetButton
 import app.ui.bottomsheet.BottomSheetCard
@@ -54,7 +56,8 @@ internal fun CoinsPaywallBottomSheet(
     onCoinPurchaseOptionClick: (String) -> Unit,
     onWatchAd: () -> Unit,
     onRemoveAds: () -> Unit,
-    onRestorePurchase: () -> Unit
+    onRestorePurchase: () -> Unit,
+    snackbarHostState: SnackbarHostState,
 ) {
     // Current page: 0 = coin products, 1 = remove ads, 2 = restore purchase
     var count by remember {
@@ -80,6 +83,7 @@ internal fun CoinsPaywallBottomSheet(
                     onRemoveAds = { count = 1 },
                     onRestorePurchase = { count = 2 }
                 )
+                UiMessageSnackbarHost(snackbarHostState)
             },
             {
                 RemoveAds(
@@ -93,6 +97,7 @@ internal fun CoinsPaywallBottomSheet(
                     showIndicator = showIndicator,
                     onRestorePurchase = onRestorePurchase
                 )
+                UiMessageSnackbarHost(snackbarHostState)
             }
         )
     )

@@ -3,11 +3,13 @@ package app.purchase.coins
 import app.billing.PurchaseApi
 import app.purchase.toAppUser
 import app.resources.Res
+import app.resources.coin_packs
 import app.resources.error_purchase_failed
 import app.resources.error_restore_purchase
 import app.session.UserRepository
 import app.state.BaseUiViewModel
 import app.state.ErrorUiMessage
+import app.state.launchInScope
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.stack.Stack
@@ -37,30 +39,28 @@ class CoinsPurchaseSync(
             userRepository.observeUser().filterNotNull().collectLatest { user ->
                 val customerInfo = purchaseApi.logIn(user.toAppUser()).getOrNull()
                 val offering = purchaseApi.getOffering(null).getOrNull()
-                updateState { copy(state = state.copy(ui = offering?.toPaywallUiState(), restored = customerInfo)) }
+                updateState { it.copy(ui = offering?.toPaywallUiState(), restored = customerInfo) }
             }
         }
     }
 
-    fun purchaseCoins(id: String) = screenModelScope.launch {
+    fun purchaseCoins(id: String) = launchInScope {
         purchaseApi.getProducts(id)
-            .onSuccess { purchase -> updateState { copy(state = state.copy(purchased = purchase)) } }
+            .onSuccess { purchase -> updateState { it.copy(purchased = purchase) } }
             .onFailure { showMessage(ErrorUiMessage(Res.string.error_purchase_failed)) }
     }
 
-    fun restorePurchase() = screenModelScope.launch {
+    fun restorePurchase() = launchInScope {
         userRepository.restorePurchase()
             .onFailure { showMessage(ErrorUiMessage(Res.string.error_restore_purchase)) }
     }
 }
 
-private val coinIcons = listOf(Res.drawable.img_coin_green, Res.drawable.img_coin_blue, Res.drawable.img_coin_purple)
-
 private fun Offering.toPaywallUiState() = PaywallUiState(
     id = identifier,
     title = serverDescription,
     products = availablePackages.mapIndexed { i, it ->
-        ProductUiState(it.product.id, it.product.title, it.product.description, coinIcons[i % coinIcons.size], it.product.price.formatted)
+        ProductUiState(it.product.id, it.product.title, it.product.description, Res.drawable.coin_packs[i % Res.drawable.coin_packs.size], it.product.price.formatted)
     }.toImmutableList(),
 )
 

@@ -8,7 +8,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.auth.awaitLogin
-import app.navigation.LocalNavigator
+import app.navigation.LocalScreenStack
+import app.state.isLoading
+import app.ui.asyncimage.SnackbarUiMessageHandler
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import app.navigation.ResultProducerScreen
 import app.permissions.collectAsStateWithLifecycle
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -22,12 +26,14 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalScreenStack.currentOrThrow.navigator
 
         val viewModel = koinScreenModel<CoinsPaywallScreenModel>()
         val viewStateResult by viewModel.state.collectAsStateWithLifecycle()
 
         val ui = viewStateResult.state.ui
+        val snackbarHostState = remember { SnackbarHostState() }
+        SnackbarUiMessageHandler(snackbarHostState, viewStateResult.messages) { _, message -> viewModel.removeMessage(message) }
 
         // The sheet is either fully expanded or hidden, never half open.
         val scaffoldState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -49,7 +55,8 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
                 onRemoveAds = {
 
                 },
-                onRestorePurchase = { viewModel.restorePurchase() },
+                onRestorePurchase = viewModel::restorePurchase,
+                snackbarHostState = snackbarHostState,
             )
         }
 
