@@ -4,6 +4,10 @@ import app.registry.Strings
 import app.registry.genericError
 import app.state.BaseUiViewModel
 import app.state.ErrorUiMessage
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transform
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 
 /**
  * Collects a flow of store responses and reflects it in the UI state of the view model.
@@ -13,36 +17,40 @@ import app.state.ErrorUiMessage
  * @param transform transform the result of a successful request
  * @receiver host view model
  */
-fun <Output> BaseUiViewModel.observeStoreResponse(
-    storeResponseFlow: e7.f_2<Y9.o_2<Output>>,
+fun <D, Output> BaseUiViewModel<D>.observeStoreResponse(
+    storeResponseFlow: Flow<StoreReadResponse<Output>>,
     loadingKey: String = createLoadingKey(),
-    transform: (loadingState: ScreenState.Data, data: Output) -> ScreenState,
+    transform: (loadingState: D, data: Output) -> D,
 ) {
-    collectState(
-        e7.h_2.O(storeResponseFlow) { response ->
-            e7.h_2.t(this, e7.h_2.z {
+    bindState(
+        storeResponseFlow.transform { response ->
                 when (response) {
-                    is Y9.o_2.c_2 -> setLoading(loadingKey)
-                    is Y9.o_2.a_2 -> {
-                        // Every response except c_2 clears the loading flag, so it cannot stay set
-                        // after data, d_2 or an error.
-                        clearLoading(loadingKey)
-                        c(response.g())
+                    is StoreReadResponse.Loading -> dispatch(loadingKey)
+                    is StoreReadResponse.Data -> {
+                        // Every response except Loading clears the loading flag, so it cannot stay set
+                        // after data, NoNewData or an error.
+                        updateValue(loadingKey)
+                        emit(response.value)
                     }
-                    is Y9.o_2.d_2 -> clearLoading(loadingKey)
-                    is Y9.o_2.b_2.a_2 -> {
-                        clearLoading(loadingKey)
+                    is StoreReadResponse.NoNewData -> updateValue(loadingKey)
+                    is StoreReadResponse.Error.Exception -> {
+                        updateValue(loadingKey)
                         // Both error kinds show the same generic message, and the throwable is not
                         // shown.
-                        showError(ErrorUiMessage(Strings.genericError))
+                        showMessage(ErrorUiMessage(Strings.genericError))
                     }
-                    is Y9.o_2.b_2.b_3 -> {
-                        clearLoading(loadingKey)
-                        showError(ErrorUiMessage(Strings.genericError))
+                    is StoreReadResponse.Error.Message -> {
+                        updateValue(loadingKey)
+                        showMessage(ErrorUiMessage(Strings.genericError))
                     }
                 }
-            })
         },
-        transform = transform,
+        transform,
     )
 }
+
+private fun createLoadingKey() = UUID.randomUUID().toString()
+
+/** The homepage's name for [observeStoreResponse]. */
+fun <D, Output> BaseUiViewModel<D>.collectWithLoading(flow: Flow<StoreReadResponse<Output>>, onState: (D, Output) -> D) =
+    observeStoreResponse(flow, transform = onState)

@@ -48,6 +48,7 @@ import app.ui.asyncimage.PriceTag
 import androidx.compose.material3.Text
 import app.ui.theme.extendedColors
 import app.wallpaper.PaidWallpaper
+import app.wallpaper.isPremium
 import app.wallpaper.Identifiable
 import app.wallpaper.ui.ShimmeringPlaceholder
 import app.category.ui.CategoryUiState

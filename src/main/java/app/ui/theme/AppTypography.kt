@@ -17,6 +17,7 @@ class ExtendedColors(
     val backButtonContainer: Color,
     val onBackButtonContainer: Color,
     val topBarExpanded: Color,
+    val topBarCollapsed: Color,
 )
 
 val MaterialTheme.extendedColors: ExtendedColors
@@ -27,5 +28,6 @@ val MaterialTheme.extendedColors: ExtendedColors
         onBackground = colorScheme.onBackground,
         backButtonContainer = colorSchemeCustom.userProfileTopAppBarIconButtonContainer,
         onBackButtonContainer = colorSchemeCustom.userProfileTopAppBarIconButtonContent,
-        topBarExpanded = colorScheme.surface,
+        topBarExpanded = colorScheme.onSurface,
+        topBarCollapsed = colorScheme.primary,
     )
