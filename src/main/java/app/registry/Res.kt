@@ -30,6 +30,9 @@ typealias Strings = CatalogHost
 /** Res.drawable. */
 object IconReceiver {
     val instance: IconReceiver get() = this
+
+    @JvmName("receiver")
+    fun getInstance(): IconReceiver = this
 }
 
 /** Res.font. */
