@@ -3,13 +3,13 @@ package app.session
 import api.model.LoginResponseDto
 import api.user.UserApi
 import app.query.QueryException
-import app.query.toFetcherResult
+import app.query.toStoreResult as toFetcherResult
 import domain.UserResponse
 import kotlinx.coroutines.flow.map
 import local.UserLocalDataSource
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
-import app.query.Store
+import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
 
 /**
@@ -29,7 +29,7 @@ private fun createSessionFlow(
     userTokenManager: UserTokenManager,
     userLocalDataSource: UserLocalDataSource,
 ): SourceOfTruth<AuthState, LoginResponseDto, UserResponse> =
-    SourceOfTruth.of(
+    SourceOfTruth.ofFlow(
         { _ ->
             userLocalDataSource.observeUser().map { entity ->
                 entity?.mapEntity()
@@ -61,19 +61,19 @@ private fun createAuthFlow(
         // Non-Remote states fail here with IllegalArgumentException before any request is made.
         when (state) {
             is AuthState.Remote.Credentials -> {
-                userRemoteDataSource.login(
-                    username = state.username,
+                userRemoteDataSource.loginWithPassword(
+                    login = state.username,
                     password = state.password,
                 )
             }
 
             is AuthState.Remote.Token ->
-                userRemoteDataSource.refresh(
+                userRemoteDataSource.loginWithGoogle(
                     token = state.value,
                 )
 
             is AuthState.Remote.Logout ->
-                userRemoteDataSource.logout(
+                userRemoteDataSource.loginWithApple(
                     token = state.value,
                 )
 
@@ -81,7 +81,7 @@ private fun createAuthFlow(
                 // None reloads the user with the stored token; without a token it fails without
                 // calling the API.
                 userTokenManager.getToken()?.let { token ->
-                    userRemoteDataSource.fetchUser(token)
+                    userRemoteDataSource.getCurrentUser(token)
                 } ?: Result.failure(
                     QueryException(
                         message = "User is not logged in",
