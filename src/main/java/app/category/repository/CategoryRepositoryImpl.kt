@@ -28,7 +28,7 @@ class CategoryRepositoryImpl(
         .from(
             Fetcher.ofResult { id: String -> categoryRemoteDataSource.fetchCategory(id).toStoreResult() },
             SourceOfTruth.of(
-                { id: String -> categoryLocalDataSource.getCategory(id)?.let { CategoryMapper.toDomain(it) } },
+                nonFlowReader = { id: String -> categoryLocalDataSource.getCategory(id)?.let { CategoryMapper.toDomain(it) } },
                 { _: String, category: CategoryDto -> categoryLocalDataSource.upsertCategory(CategoryMapper.toEntity(category)) },
                 categoryLocalDataSource::deleteCategory,
                 categoryLocalDataSource::clearCategories
@@ -44,7 +44,7 @@ class CategoryRepositoryImpl(
                 categoryRemoteDataSource.fetchCategories(key.sort, key.startIndex, key.pageSize).toStoreResult()
             },
             SourceOfTruth.of(
-                { key: CategoryPageKey ->
+                nonFlowReader = { key: CategoryPageKey ->
                     categoryLocalDataSource.getPage(key)?.let { page ->
                         SimplePagingResource(page.items.map { CategoryMapper.toDomain(it) }, page.totalItemCount)
                     }

@@ -82,7 +82,7 @@ private fun createRemoteFlow(
  */
 private fun createLocalFlow(wallpaperLocalDataSource: WallpaperLocalDataSource) =
     SourceOfTruth.of(
-        { query: WallpaperQuery ->
+        nonFlowReader = { query: WallpaperQuery ->
             wallpaperLocalDataSource.read(query)?.let { page ->
                 SimplePagingResource(
                     items = page.items.map { it.toCachedWallpaper() },
