@@ -55,11 +55,11 @@ import androidx.compose.ui.unit.sp
 import app.category.repository.CategoryRepository
 import app.favorite.FavoriteRepository
 import app.state.UiMessage
-import app.permissions.Platform
+import app.permissions.PlatformInfo
+import app.permissions.isAndroid
+import app.permissions.isDesktop
+import app.permissions.isIos
 import app.platform.formatFileSize
-import app.platform.isAndroid
-import app.platform.isIos
-import app.platform.isJvm
 import app.platform.rememberSystemBarsManager
 import app.platform.scaleFactor
 import app.resources.Res
@@ -79,6 +79,15 @@ import app.resources.delete_account
 import app.resources.delete_account_desc
 import app.resources.discover
 import app.resources.discover_description
+import app.resources.downloads
+import app.resources.downloads_description
+import app.resources.downloads_title
+import app.resources.favorites_description
+import app.resources.favorites_title
+import app.resources.likes
+import app.resources.unlocks
+import app.resources.unlocks_description
+import app.resources.unlocks_title
 import app.resources.googleplay
 import app.resources.instagram
 import app.resources.instagram_description
@@ -101,26 +110,50 @@ import app.resources.user_greeting
 import app.resources.user_thumbnail
 import app.ui.account.AboutAppBottomSheet
 import app.ui.account.DeleteAccountModalBottomSheet
-import app.theme.ErrorRed
-import app.theme.extendedColors
-import app.ui.AppSnackbarHost
-import app.ui.BackButton
+import app.ui.theme.extendedColors
+import app.ui.asyncimage.UiMessageSnackbarHost
+import app.ui.asyncimage.BackIconButton
 import app.ui.ImageCache
-import app.ui.LoadingOverlay
-import app.ui.NetworkImage
-import app.ui.UiMessagesEffect
+import app.ui.asyncimage.ModalProgressIndicator
+import app.ui.asyncimage.AsyncImage
+import app.ui.asyncimage.SnackbarUiMessageHandler
 import app.ui.cacheSizeInBytes
 import app.ui.clearCache
 import app.user.UserRepository
 import app.wallpaper.data.WallpaperRepository
-import c2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-fun b_2.openUserPage() {
-    p(UserPageScreen())
+fun Navigator.openUserPage() {
+    push(UserPageScreen())
+}
+
+/** The user page as UserPageScreen shows it; the terms item opens the terms of use, discover the store page. */
+@Composable
+internal fun UserPageScreen(
+    state: UserPageUiState,
+    messages: List<UiMessage>,
+    isLoading: Boolean,
+    onRemoveMessage: (UiMessage) -> Unit,
+    onPop: () -> Unit,
+    onProfileRefresh: () -> Unit,
+    onLogout: () -> Unit,
+    onDeleteAccount: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
+) {
+    val uriHandler = LocalUriHandler.current
+    UserPage(
+        state, isLoading, messages, Modifier, onRemoveMessage, onPop, onProfileRefresh, onLogout, onDeleteAccount,
+        onLanguages = {},
+        onTermsOfConditions = { uriHandler.openUri("https://www.app-vendor.example/terms") },
+        onDiscover = { uriHandler.openUri("https://play.google.com/store/apps/dev?id=0000000000000000000") },
+        onDownloads = onDownloads, onLikes = onLikes, onUnlocks = onUnlocks,
+    )
 }
 
 @Composable
@@ -137,24 +170,27 @@ private fun UserPage(
     onLanguages: () -> Unit,
     onTermsOfConditions: () -> Unit,
     onDiscover: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
 ) {
     // The remember is keyed on the user so the derived state is rebuilt whenever a different user
     // object arrives. It flips as soon as the user becomes null or non-null.
-    val isLoggedIn by remember(uiState.user) { derivedStateOf { uiState.user != null } }
+    val isLoggedIn by remember(uiState.userUiState) { derivedStateOf { uiState.userUiState != null } }
     // This is saveable so an open sheet survives configuration changes and state restoration.
     var showAboutSheet by rememberSaveable { mutableStateOf(false) }
     var showDeleteAccountSheet by rememberSaveable { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
     // Each message is reported back once it has been shown, so the owner can remove it from the
     // list.
-    UiMessagesEffect(snackbarHostState, messages) { _, uiMessage ->
+    SnackbarUiMessageHandler(snackbarHostState, messages) { _, uiMessage ->
         onMessageShown(uiMessage)
     }
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
             UserProfileHeader(
-                user = uiState.user,
+                user = uiState.userUiState,
                 modifier = Modifier.statusBarsPadding(),
                 onBackClick = onBackClick,
                 onLoginClick = onLoginClick,
@@ -162,7 +198,7 @@ private fun UserPage(
             )
         },
         snackbarHost = {
-            AppSnackbarHost(snackbarHostState)
+            UiMessageSnackbarHost(snackbarHostState)
         },
         containerColor = MaterialTheme.extendedColors.background,
         contentWindowInsets = WindowInsets.navigationBars
@@ -175,20 +211,23 @@ private fun UserPage(
             onLanguages = onLanguages,
             onTermsOfConditions = onTermsOfConditions,
             onDiscover = onDiscover,
+            onDownloads = onDownloads,
+            onLikes = onLikes,
+            onUnlocks = onUnlocks,
             onDeleteAccount = { showDeleteAccountSheet = true }
         )
     }
     // The overlay and the sheets are emitted after the Scaffold, so they draw above it wherever
     // the parent stacks its children.
     if (isLoading) {
-        LoadingOverlay()
+        ModalProgressIndicator()
     }
     if (showAboutSheet) {
-        AboutAppBottomSheet(onDismiss = { showAboutSheet = false })
+        AboutAppBottomSheet(onDismissRequest = { showAboutSheet = false })
     }
     if (showDeleteAccountSheet) {
         DeleteAccountModalBottomSheet(
-            onDismiss = { showDeleteAccountSheet = false },
+            onDismissRequest = { showDeleteAccountSheet = false },
             onDeleteAccount = onDeleteAccount
         )
     }
@@ -245,9 +284,9 @@ private fun UserPageTopAppBar(
             Text(text = stringResource(Res.string.profile))
         },
         navigationIcon = {
-            BackButton(
+            BackIconButton(
                 modifier = Modifier.padding(start = 6.dp),
-                containerColor = MaterialTheme.extendedColors.backButtonContainer,
+                color = MaterialTheme.extendedColors.backButtonContainer,
                 contentColor = MaterialTheme.extendedColors.onBackButtonContainer,
                 onClick = onBackClick
             )
@@ -293,7 +332,7 @@ private fun UserThumbnailOrIcon(user: UserUiState?) {
     // A non-null thumbnail here also proves that user is non-null, which lets the smart cast below
     // read thumbnailUrl directly.
     if (user?.thumbnailUrl != null) {
-        NetworkImage(
+        AsyncImage(
             model = user.thumbnailUrl,
             contentDescription = stringResource(Res.string.user_thumbnail),
             modifier = Modifier
@@ -382,6 +421,9 @@ private fun MenuList(
     onTermsOfConditions: () -> Unit,
     onDiscover: () -> Unit,
     onDeleteAccount: () -> Unit,
+    onDownloads: () -> Unit,
+    onLikes: () -> Unit,
+    onUnlocks: () -> Unit,
 ) {
     Surface(
         modifier = modifier,
@@ -396,6 +438,12 @@ private fun MenuList(
                 .padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
+            if (isLoggedIn) {
+                MenuItem(stringResource(Res.string.downloads_title), stringResource(Res.string.downloads_description), painterResource(Res.drawable.downloads), onClick = onDownloads)
+                MenuItem(stringResource(Res.string.favorites_title), stringResource(Res.string.favorites_description), painterResource(Res.drawable.likes), onClick = onLikes)
+                MenuItem(stringResource(Res.string.unlocks_title), stringResource(Res.string.unlocks_description), painterResource(Res.drawable.unlocks), onClick = onUnlocks)
+                HorizontalDivider(thickness = 1.dp)
+            }
             MenuItem(
                 title = stringResource(Res.string.terms_of_use_title),
                 description = stringResource(Res.string.terms_of_use_description),
@@ -429,11 +477,11 @@ private fun MenuList(
             )
             // Only the Android build links to a store page
             val (storeIcon, storeLink) = when {
-                Platform.isAndroid() -> Res.drawable.googleplay to
+                PlatformInfo.instance.isAndroid() -> Res.drawable.googleplay to
                         "https://play.google.com/store/apps/dev?id=0000000000000000000"
 
-                Platform.isIos() -> Res.drawable.appstore to ""
-                Platform.isJvm() -> Res.drawable.googleplay to ""
+                PlatformInfo.instance.isIos() -> Res.drawable.appstore to ""
+                PlatformInfo.instance.isDesktop() -> Res.drawable.googleplay to ""
                 else -> throw IllegalStateException("Unknown platform")
             }
             MenuItem(
@@ -466,7 +514,7 @@ private fun MenuList(
                     title = stringResource(Res.string.delete_account),
                     description = stringResource(Res.string.delete_account_desc),
                     icon = painterResource(Res.drawable.delete_account),
-                    iconTint = ErrorRed,
+                    iconTint = MaterialTheme.colorScheme.error,
                     onClick = onDeleteAccount
                 )
             }
