@@ -6,6 +6,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.LocalScreenStack
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
+import app.state.isLoading
 import assortment.fullscreen.navigateToAssortmentFullscreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel

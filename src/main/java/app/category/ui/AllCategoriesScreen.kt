@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
+import app.state.isLoading
 import app.search.navigateToSearchInputWallpapersScreen
 import app.ui.category.openCategoryScreen
 import cafe.adriel.voyager.core.screen.Screen
@@ -30,7 +31,7 @@ class AllCategoriesScreen(
         AllCategoriesContent(
             allCategoriesUiState = uiState.state,
             lazyPagingItems = items,
-            isEnabled = !uiState.isLoading(),
+            isEnabled = !uiState.isLoading,
             onBack = navigator::pop,
             onSearch = navigator::navigateToSearchInputWallpapersScreen,
             onCategoryClick = navigator::openCategoryScreen,

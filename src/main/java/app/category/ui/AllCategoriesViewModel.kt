@@ -30,13 +30,13 @@ class AllCategoriesViewModel(
     /**
      * Only the sort drives paging; each new value restarts the pager below.
      */
-    private val state: MutableStateFlow<SortOrder> = MutableStateFlow(initialSort)
+    private val sortState: MutableStateFlow<SortOrder> = MutableStateFlow(initialSort)
 
     /**
      * transformLatest cancels the previous sort's pager when a new sort arrives, so its pages stop
      * being emitted after the switch.
      */
-    val uiState: Flow<PagingData<CategoryUiState>> = state.transformLatest { sort ->
+    val uiState: Flow<PagingData<CategoryUiState>> = sortState.transformLatest { sort ->
         emitAll(
             categoryRepository.getCategoriesPager(
                 pagingConfig = PagingConfig(
@@ -74,7 +74,7 @@ class AllCategoriesViewModel(
         )
 
     init {
-        bindState(state) { current, sort -> current.withSort(sort) }
+        bindState(sortState) { current, sort -> current.withSort(sort) }
     }
 }
 

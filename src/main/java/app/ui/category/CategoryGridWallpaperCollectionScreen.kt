@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.category.fullscreen.navigateToCategoryFullscreenWallpaperCollectionScreen
-import app.navigation.LocalAppNavigator
+import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
+import app.state.isLoading
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -24,7 +25,7 @@ internal class CategoryGridWallpaperCollectionScreen(
         val navigator = LocalNavigator.currentOrThrow
         // This comes from the app-level navigator, so fullscreen opens outside this screen's
         // stack; both lookups throw if no navigator is provided.
-        val fullscreenNav = LocalAppNavigator.currentOrThrow.fullscreenNavigator
+        val fullscreenNav = LocalFullscreenNavigator.currentOrThrow
 
         val screenModel = koinScreenModel<CategoryWallpaperCollectionScreenModel> {
             // Arguments are passed by position, so their order must match what the screen model

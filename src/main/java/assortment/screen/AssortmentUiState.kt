@@ -1,0 +1,3 @@
+package assortment.screen
+
+typealias AssortmentUiState = app.homepage.ui.SectionUiState
