@@ -3,7 +3,7 @@ package assortment.screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.navigation.LocalScreenStack
+import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
 import app.state.isLoading
@@ -24,10 +24,10 @@ class AssortmentGridWallpaperCollectionScreen(
 
     @Composable
     override fun Content() {
-        // Both lookups throw if no navigator or screen stack is provided. Fullscreen opens on the
-        // screen-stack navigator, not on the navigator that holds this grid.
+        // Both lookups throw if no navigator is provided. Fullscreen opens on the fullscreen
+        // navigator, not on the navigator that holds this grid.
         val navigator = LocalNavigator.currentOrThrow
-        val fullscreenNavigator = LocalScreenStack.currentOrThrow.navigator
+        val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow.navigator
         // Koin matches these parameters by position, so their order must match the model's
         // definition.
         val screenModel = koinScreenModel<AssortmentWallpaperCollectionScreenModel> {
