@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -49,6 +50,7 @@ import app.registry.getWallpaperLockedContentDescription
 import app.registry.getWallpaperPremiumPrice
 import app.registry.getWallpaperPremiumReasonText
 import app.registry.getWallpaperPremiumTitle
+import app.registry.ic_android_apply
 import app.registry.ic_download
 import app.registry.ic_favorites
 import app.registry.ic_favorites_filled
@@ -222,8 +224,13 @@ private fun WallpaperDetails(
     Column(modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp)) {
         Text(wallpaper.name, style = MaterialTheme.typography.titleLarge.copy(color = textColor, shadow = textShadow(textColor)))
         Text(wallpaper.authorName, style = style)
-        val downloads = (wallpaper as? FullscreenWallpaperUiStateImpl)?.downloads
-        Text(listOfNotNull(wallpaper.imageSize, wallpaper.fileSize, downloads?.let { "↓ $it" }).joinToString("  ·  "), style = style)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("${wallpaper.imageSize}  ·  ${wallpaper.fileSize}", style = style)
+            (wallpaper as? FullscreenWallpaperUiStateImpl)?.let {
+                Icon(painterResource(IconReceiver.ic_download), null, Modifier.padding(start = 12.dp).size(16.dp), tint = textColor)
+                Text(it.downloads.toString(), style = style)
+            }
+        }
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
             DetailsAction(
                 if (wallpaper.liked) IconReceiver.ic_favorites_filled else IconReceiver.ic_favorites,
@@ -231,7 +238,7 @@ private fun WallpaperDetails(
             )
             if (wallpaper.unlocked) {
                 DetailsAction(IconReceiver.ic_download, stringResource(getDownloadContentDescription), onDownload)
-                DetailsAction(IconReceiver.ic_unlocked, stringResource(getSetContentDescription), onSetWallpaper)
+                DetailsAction(IconReceiver.ic_android_apply, stringResource(getSetContentDescription), onSetWallpaper)
             } else {
                 DetailsAction(IconReceiver.ic_unlocked, stringResource(getWallpaperLockedContentDescription), onUnlock)
                 PriceTag(price = wallpaper.price)
