@@ -36,7 +36,7 @@ object WallpaperMappers {
                 name = item.name,
                 thumbnailUrl = item.thumbnailUrl,
                 fullscreenUrl = item.fullscreenUrl,
-                imageSize = "${item.width}x${item.height}",
+                imageSize = "${item.imageWidth}x${item.imageHeight}",
                 fileSize = formatSize(item.fileSize),
                 authorId = item.author.id,
                 authorName = item.author.name,
@@ -69,3 +69,5 @@ object WallpaperMappers {
     }
 
 }
+
+fun Wallpaper.toItemState(userInventory: InventoryState) = WallpaperMappers.toItemState(this, userInventory)

@@ -8,7 +8,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.auth.awaitLogin
-import app.navigation.LocalNavigator
+import app.navigation.LocalScreenStack
+import app.state.isLoading
+import app.ui.asyncimage.SnackbarUiMessageHandler
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import app.navigation.ResultProducerScreen
 import app.permissions.collectAsStateWithLifecycle
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -22,34 +26,37 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalScreenStack.currentOrThrow.navigator
 
         val viewModel = koinScreenModel<CoinsPaywallScreenModel>()
         val viewStateResult by viewModel.state.collectAsStateWithLifecycle()
 
         val ui = viewStateResult.state.ui
+        val snackbarHostState = remember { SnackbarHostState() }
+        SnackbarUiMessageHandler(snackbarHostState, viewStateResult.messages) { _, message -> viewModel.removeMessage(message) }
 
         // The sheet is either fully expanded or hidden, never half open.
         val scaffoldState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
         if (ui != null) {
             CoinsPaywallBottomSheet(
-                scaffoldState = scaffoldState,
-                viewState = ui,
-                isLoading = viewStateResult.isLoading,
-                dismissBottomSheet = {
+                sheetState = scaffoldState,
+                paywallUiState = ui,
+                showIndicator = viewStateResult.isLoading,
+                onDismissRequest = {
                     navigator.popWithResult(false)
                 },
-                buyCoin = { id ->
+                onCoinPurchaseOptionClick = { id ->
                     viewModel.purchaseCoins(id)
                 },
-                openTermsOfUse = {
+                onWatchAd = {
 
                 },
-                openPrivacyPolicy = {
+                onRemoveAds = {
 
                 },
-                restorePurchase = viewModel::restorePurchase,
+                onRestorePurchase = viewModel::restorePurchase,
+                snackbarHostState = snackbarHostState,
             )
         }
 
@@ -81,7 +88,8 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
                     askToLoginSheetResult.value = false
                     scaffoldState.hide()
                     // Suspends until login ends; a later change to restored reruns this block.
-                    afterLoginSheetResult.value = navigator.awaitLogin()
+                    afterLoginSheetResult.value = awaitLogin(navigator)
+                    if (!afterLoginSheetResult.value) navigator.popWithResult(false)
                 }
             }
         }

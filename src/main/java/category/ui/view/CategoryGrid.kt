@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -34,7 +36,7 @@ import app.permissions.navigationBarContentPadding
 import app.ui.asyncimage.AsyncImage
 import app.ui.asyncimage.prefetchLazyGridImages
 import app.ui.asyncimage.singleLineText
-import app.ui.asyncimage.textOnImageShadow
+import app.ui.asyncimage.textShadow
 import app.ui.theme.colorSchemeCustom
 
 @Composable
@@ -50,7 +52,7 @@ private fun CategoryItem(
         // Only the circular image is clickable. The name text is drawn on top of it, centred, with
         // a shadow so it stays readable over the picture.
         AsyncImage(
-            model = item.imageUrl(),
+            model = item.imageUrl,
             contentDescription = null,
             modifier = Modifier
                 .aspectRatio(1f)
@@ -62,13 +64,13 @@ private fun CategoryItem(
         )
 
         singleLineText(
-            text = item.name(),
+            text = item.name,
             modifier = Modifier.padding(horizontal = 8.dp),
-            color = MaterialTheme.colorSchemeCustom.onSurface,
+            color = MaterialTheme.colorSchemeCustom.textOnImage,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium.copy(
-                shadow = textOnImageShadow()
+                shadow = textShadow()
             )
         )
     }
@@ -85,7 +87,7 @@ fun CategoryVerticalGrid(
     header: (@Composable LazyGridItemScope.() -> Unit)? = null,
     onCategoryClick: (CategoryUiState) -> Unit
 ) {
-    val windowSizeClass = app.permissions.currentWindowSizeClass()
+    val windowSizeClass = app.ui.window.currentWindowSizeClass()
     // Compact width gets a fixed column count. Wider windows fit as many columns of at least 100dp
     // as the width allows.
     val columns = if (windowSizeClass.widthSizeClass == WindowWidthSizeClass.Compact) {
@@ -101,7 +103,7 @@ fun CategoryVerticalGrid(
     prefetchLazyGridImages(
         gridState = gridState,
         totalCount = lazyPagingItems.itemCount,
-        getImageUrl = { index -> lazyPagingItems.peek(index)?.imageUrl() }
+        getImageUrl = { index -> lazyPagingItems.peek(index)?.imageUrl }
     )
 
     LazyVerticalGrid(
@@ -148,7 +150,7 @@ fun CategoryVerticalGrid(
         // null entry is an unloaded placeholder and draws nothing.
         items(
             count = lazyPagingItems.itemCount,
-            key = lazyPagingItems.itemKey { it.id() }
+            key = lazyPagingItems.itemKey { it.id }
         ) { index ->
             lazyPagingItems[index]?.let { item ->
                 Box(
