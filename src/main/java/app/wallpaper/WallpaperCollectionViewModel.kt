@@ -133,7 +133,7 @@ abstract class WallpaperCollectionViewModel(
     /**
      * Shows the downloaded message only after the download succeeds.
      */
-    fun setWallpaper(wallpaperId: String) {
+    fun downloadWallpaper(wallpaperId: String) {
         runForWallpaper(wallpaperId) { readUrl ->
             showMessage(InfoUiMessage(resolveDownloadedMessage(CatalogEntry.Main)))
         }
@@ -176,9 +176,9 @@ abstract class WallpaperCollectionViewModel(
             }
     }
 
-    fun applyWallpaper(wallpaperId: String, target: Target) {
+    fun setWallpaper(wallpaperId: String, target: Target) {
         runForWallpaper(wallpaperId) { readUrl ->
-            when (target) {
+            val applied = when (target) {
                 Target.HomeScreen -> {
                     wallpaperManager.delete(readUrl)
                 }
@@ -192,7 +192,10 @@ abstract class WallpaperCollectionViewModel(
                 }
             }
             // Reached only after a successful download and the target branch completing.
-            showMessage(SuccessUiMessage(resolveAppliedMessage(CatalogEntry.Main)))
+            showMessage(
+                if (applied) SuccessUiMessage(resolveAppliedMessage(CatalogEntry.Main))
+                else ErrorUiMessage(resolveErrorMessage(CatalogEntry.Main))
+            )
         }
     }
 
