@@ -43,6 +43,8 @@ import app.permissions.PlatformInfo
 import app.permissions.RequestPermission
 import app.registry.CatalogEntry
 import app.registry.IconReceiver
+import app.registry.Res
+import app.resources.user_coins
 import app.registry.getDownloadContentDescription
 import app.registry.getFavoriteContentDescription
 import app.registry.getSetContentDescription
@@ -194,7 +196,10 @@ fun FullscreenWallpaperCollectionScreen(
             sheetState = sheetState,
             onDismissRequest = { showUnlock = false },
             title = stringResource(getWallpaperPremiumTitle),
-            content = { Text(stringResource(getWallpaperPremiumReasonText)) },
+            content = {
+                Text(stringResource(getWallpaperPremiumReasonText))
+                Text(stringResource(Res.string.user_coins, coins))
+            },
             actions = {
                 PriceTag(price = wallpaper.price, modifier = Modifier.align(Alignment.CenterHorizontally))
                 PrimaryBottomSheetButton(text = stringResource(getWallpaperPremiumPrice)) {
