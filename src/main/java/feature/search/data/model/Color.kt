@@ -1,11 +1,3 @@
 package feature.search.data.model
 
-import kotlinx.serialization.Serializable
-
-/** A colour filter option as the server lists it; [color] is "#RRGGBB". */
-@Serializable
-data class Color(
-    val id: String,
-    val name: String,
-    val color: String,
-)
+typealias Color = api.search.ColorDto
