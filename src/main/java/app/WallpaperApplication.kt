@@ -18,6 +18,7 @@ class WallpaperApplication : Application() {
                 networkModule,
                 fullscreen.fullscreenModule,
                 app.wallpaper.collectionModule,
+                feature.search.searchModule,
             )
         }
     }
