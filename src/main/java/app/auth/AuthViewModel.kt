@@ -61,7 +61,7 @@ class AuthViewModel(
      */
     fun onError(throwable: Throwable) {
         logger.logThrowable(throwable)
-        showMessage(message = ErrorUiMessage(CatalogKey.genericErrorMessage()))
+        showMessage(ErrorUiMessage(CatalogKey.genericErrorMessage()))
     }
 }
 
@@ -69,6 +69,9 @@ class AuthViewModel(
 typealias LoginBottomSheetDialogScreenModel = AuthViewModel
 
 val AuthViewModel.stateInFlow get() = state
+
+/** A non-null state tells the login sheet that the sign-in went through. */
+private fun AuthViewModel.sendEvent(event: Unit) = setState(event)
 
 fun AuthViewModel.authenticateWithUsernameAndPassword() = signInWithTestAccount()
 

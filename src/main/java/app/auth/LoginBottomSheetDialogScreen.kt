@@ -9,6 +9,7 @@ import app.navigation.LocalScreenStack
 import app.navigation.ModalNavigatorItem
 import app.navigation.ResultProducerScreen
 import app.permissions.collectAsStateWithLifecycle
+import app.state.isLoading
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow

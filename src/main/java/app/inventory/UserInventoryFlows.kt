@@ -32,7 +32,7 @@ private fun tokenFlow(userTokenManager: UserTokenManager, userInventoryRemoteDat
     }
 
 private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource) = SourceOfTruth
-    .ofFlow({ key: Key ->
+    .of(reader = { key: Key ->
         require(key is Key.Wallpaper)
         userInventoryLocalDataSource.stateFlow().map { cached ->
             when (key) {

@@ -29,8 +29,8 @@ private fun createSessionFlow(
     userTokenManager: UserTokenManager,
     userLocalDataSource: UserLocalDataSource,
 ): SourceOfTruth<AuthState, LoginResponseDto, UserResponse> =
-    SourceOfTruth.ofFlow(
-        { _ ->
+    SourceOfTruth.of(
+        reader = { _ ->
             userLocalDataSource.observeUser().map { entity ->
                 entity?.mapEntity()
             }

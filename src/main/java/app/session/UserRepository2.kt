@@ -186,7 +186,7 @@ class UserRepository2(
 
             Result.success(Unit)
         } catch (e: Throwable) {
-            Result.failure(e)
+            Result.failure<Unit>(e)
         }
     }
 
