@@ -2,6 +2,8 @@ package app.auth
 
 import app.navigation.ModalNavigatorItem
 import app.navigation.pushAwaitResult
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.stack.Stack
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -16,6 +18,6 @@ suspend fun awaitLogin(navigator: Navigator): Boolean {
 }
 
 /** Shows the login sheet without waiting for its result. */
-fun ModalNavigatorItem.navigateToLoginBottomSheetDialogScreen() {
+fun Stack<Screen>.navigateToLoginBottomSheetDialogScreen() {
     push(LoginBottomSheetDialogScreen())
 }
