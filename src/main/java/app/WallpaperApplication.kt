@@ -17,6 +17,7 @@ class WallpaperApplication : Application() {
                 DispatcherProvider().createModule(),
                 networkModule,
                 fullscreen.fullscreenModule,
+                app.session.sessionModule,
             )
         }
     }
