@@ -19,6 +19,7 @@ class WallpaperApplication : Application() {
                 fullscreen.fullscreenModule,
                 app.wallpaper.collectionModule,
                 feature.search.searchModule,
+                app.session.sessionModule,
             )
         }
     }
