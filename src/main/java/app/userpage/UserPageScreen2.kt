@@ -552,7 +552,7 @@ private fun ClearCacheMenuItem(snackbarHostState: SnackbarHostState) {
         // clears still pending.
         coroutineScope.launch {
             userRepository.clear()
-            wallpaperRepository.clear()
+            wallpaperRepository.refreshAll()
             categoryRepository.clear()
             favoriteRepository.clear()
             snackbarHostState.showSnackbar(cacheClearedMessage)

@@ -230,7 +230,7 @@ private fun RestorePurchase(
             BottomSheetButton(
                 stringResource(Res.string.restore_purchase),
                 Modifier.padding(top = 16.dp),
-                onRestorePurchase
+                onClick = onRestorePurchase
             )
         }
     )
