@@ -14,7 +14,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import feature.search.filter.openSearch
 import org.koin.core.parameter.parametersOf
 import wallpaper.grid.GridWallpaperCollectionScreen
-import wallpaper.ui.inventory.navigation.navigateToUserInventoryWallpaperCollection
+import app.navigation.FullscreenNavigatorItem
+import app.state.isLoading
+import fullscreen.navigateToUserInventoryFullscreenWallpaperCollectionScreen
 import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionScreenModel
 import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
 
@@ -52,21 +54,20 @@ internal class UserInventoryGridWallpaperCollectionScreen(
         // navigator.
         GridWallpaperCollectionScreen(
             title = collectionType.title.asString(),
-            wallpapers = wallpapers,
+            lazyPagingItems = wallpapers,
             isLoading = state.isLoading,
             messages = state.messages,
             onMessageShown = screenModel::removeMessage,
-            onNavigateBack = navigator::pop,
-            onNavigateToWallpaper = { wallpaperId, wallpaperThumbnailImage ->
-                navigateToUserInventoryWallpaperCollection(
-                    navigator = fullscreenNavigator,
-                    collectionType = collectionType,
-                    initialWallpaperId = wallpaperId,
-                    initialWallpaperThumbnailImage = wallpaperThumbnailImage
+            onBack = navigator::pop,
+            onWallpaperClick = { wallpaperId, index ->
+                FullscreenNavigatorItem(fullscreenNavigator).navigateToUserInventoryFullscreenWallpaperCollectionScreen(
+                    userInventoryWallpaperCollectionType = collectionType,
+                    wallpaperId = wallpaperId,
+                    initialIndex = index
                 )
             },
-            onNavigateToSearch = { navigator.openSearch() },
-            onNavigateToWallpaperCollection = {}
+            onSearch = { navigator.openSearch() },
+            onFilter = {}
         )
     }
 }

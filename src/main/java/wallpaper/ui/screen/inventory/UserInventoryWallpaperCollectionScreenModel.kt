@@ -1,0 +1,46 @@
+package wallpaper.ui.screen.inventory
+
+import androidx.paging.PagingConfig
+import app.model.A_2
+import app.permissions.KeyValueStore
+import app.query.SortOrder
+import app.resources.Res
+import app.resources.downloads_title
+import app.resources.favorites_title
+import app.resources.unlocks_title
+import app.session.UserRepository
+import app.wallpaper.WallpaperCollectionViewModel
+import app.wallpaper.data.WallpaperRepository
+
+/** The user's inventory lists, each with its title. */
+enum class UserInventoryWallpaperCollectionType(val title: A_2) {
+    Downloads(Res.string.downloads_title),
+    Likes(Res.string.favorites_title),
+    Unlocks(Res.string.unlocks_title),
+}
+
+/**
+ * The wallpapers of one of the user's inventory lists, fetched with the user's token.
+ */
+class UserInventoryWallpaperCollectionScreenModel(
+    private val collectionType: UserInventoryWallpaperCollectionType,
+    pageSize: Int,
+    initialLoadSize: Int,
+    startIndex: Int,
+    initialWallpaperIds: List<String>,
+    sort: SortOrder,
+    userRepository: UserRepository,
+    wallpaperRepository: WallpaperRepository,
+    wallpaperSetter: KeyValueStore,
+) : WallpaperCollectionViewModel(
+    startIndex, pageSize, initialLoadSize, initialWallpaperIds, sort, userRepository, wallpaperRepository, wallpaperSetter
+) {
+    override fun createItemsFlow(startIndex: Int, anchorIndex: Int, pageSize: Int, initialPageSize: Int, sort: SortOrder) =
+        PagingConfig(pageSize, prefetchDistance = pageSize, initialLoadSize = initialPageSize).let { config ->
+            when (collectionType) {
+                UserInventoryWallpaperCollectionType.Downloads -> wallpaperRepository.getSortedWallpapers(config, startIndex, sort)
+                UserInventoryWallpaperCollectionType.Likes -> wallpaperRepository.getSortedWallpapersPaged(config, startIndex, sort)
+                UserInventoryWallpaperCollectionType.Unlocks -> wallpaperRepository.getRecentWallpapers(config, startIndex, sort)
+            }
+        }
+}
