@@ -6,6 +6,7 @@ import app.resources.Res
 import app.resources.coin_packs
 import app.resources.error_purchase_failed
 import app.resources.error_restore_purchase
+import app.session.User
 import app.session.UserRepository
 import app.state.BaseUiViewModel
 import app.state.ErrorUiMessage
@@ -13,7 +14,6 @@ import app.state.launchInScope
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.stack.Stack
-import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Offering
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.collectLatest
@@ -23,11 +23,11 @@ import v6.PurchaseResult
 
 typealias CoinsPaywallScreenModel = CoinsPurchaseSync
 
-/** restored: the billing SDK's customer, set once a user is signed in; purchased: set after a paid purchase. */
+/** restored: the signed-in user, null until there is one; purchased: set after a paid purchase. */
 data class CoinsPaywallState(
     val ui: PaywallUiState? = null,
     val purchased: PurchaseResult? = null,
-    val restored: CustomerInfo? = null,
+    val restored: User? = null,
 )
 
 class CoinsPurchaseSync(
@@ -35,11 +35,12 @@ class CoinsPurchaseSync(
     private val userRepository: UserRepository,
 ) : BaseUiViewModel<CoinsPaywallState>(CoinsPaywallState()) {
     init {
+        bindState(userRepository.observeUser()) { state, user -> state.copy(restored = user) }
         screenModelScope.launch {
             userRepository.observeUser().filterNotNull().collectLatest { user ->
-                val customerInfo = purchaseApi.logIn(user.toAppUser()).getOrNull()
+                purchaseApi.logIn(user.toAppUser())
                 val offering = purchaseApi.getOffering(null).getOrNull()
-                updateState { it.copy(ui = offering?.toPaywallUiState(), restored = customerInfo) }
+                updateState { it.copy(ui = offering?.toPaywallUiState()) }
             }
         }
     }
