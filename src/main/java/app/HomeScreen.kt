@@ -1,11 +1,38 @@
 package app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.homepage.ui.HomepageScreen
+import app.homepage.ui.HomepageViewModel
+import app.permissions.collectAsStateWithLifecycle
+import app.query.SortOrder
+import app.state.isLoading
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.koinScreenModel
+import org.koin.core.parameter.parametersOf
 
 /** The first screen of the app's navigation: the homepage. */
 class HomeScreen : Screen {
     @Composable
     override fun Content() {
+        val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
+        val uiState by screenModel.state.collectAsStateWithLifecycle()
+        val colorTags = screenModel.uiState.collectAsLazyPagingItems()
+        LaunchedEffect(screenModel) { screenModel.refresh() }
+        HomepageScreen(
+            homepageUiState = uiState.state,
+            colorTagLazyPagingItems = colorTags,
+            isLoading = uiState.isLoading,
+            onSearchBarClick = {},
+            onUserBadgeClick = {},
+            onGetCoinsClick = {},
+            onSeeAllCategoriesClick = {},
+            onCategoryClick = {},
+            onAssortmentClick = {},
+            onColorTagClick = {},
+            onWallpaperClick = { _, _, _ -> },
+        )
     }
 }

@@ -2,6 +2,7 @@ package app
 
 import android.app.Application
 import app.coroutines.DispatcherProvider
+import app.data.DataComponent
 import app.modules.createModule
 import app.remote.networkModule
 import org.koin.android.ext.koin.androidContext
@@ -15,6 +16,7 @@ class WallpaperApplication : Application() {
             modules(
                 // one module per line
                 DispatcherProvider().createModule(),
+                DataComponent.createModule(),
                 networkModule,
                 fullscreen.fullscreenModule,
                 app.wallpaper.collectionModule,
