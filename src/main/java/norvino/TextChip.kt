@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.permissions.ScreenDensityUtils
-import app.ui.asyncimage.Text
+import androidx.compose.material3.Text
 
 /**
  * Chip with a trailing cancel button; it forwards everything to the content overload below.

@@ -2,10 +2,11 @@ package search.wallpaper
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
-import app.ui.toTopAppBarState
+import app.state.isLoading
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -41,29 +42,30 @@ internal class WallpaperCollectionScreen(
             // definition; moving a literal feeds it to another parameter.
             parametersOf(
                 categoryIds, assortmentIds, colorIds, tagIds, textQuery,
-                50, 100, 0, emptyList<String>(), SortOrder.default(),
+                50, 100, 0, emptyList<String>(), SortOrder.default,
             )
         }
         val state by screenModel.state.collectAsStateWithLifecycle()
+        val items = screenModel.wallpapers.collectAsLazyPagingItems()
 
 
         // Back and search both just pop this screen; clicks pass the same filters plus id and
         // index to the fullscreen navigator.
         GridWallpaperCollectionScreen(
             title = "",
-            topAppBarState = screenModel.topAppBar.toTopAppBarState(),
-            uiState = state.uiState,
-            modalBottomSheetState = state.modalBottomSheetState,
-            onAction = screenModel::removeMessage,
+            lazyPagingItems = items,
+            isLoading = state.isLoading,
+            messages = state.messages,
+            onMessageShown = screenModel::removeMessage,
             onBack = router::pop,
-            onWallpaperClicked = { wallpaperId, index ->
+            onWallpaperClick = { wallpaperId, index ->
 
                 fullscreenNavigator.navigateToSearchResultFullscreenWallpaperCollectionScreen(
                     categoryIds, assortmentIds, colorIds, tagIds, textQuery, wallpaperId, index
                 )
             },
-            onSearchClicked = router::pop,
-            onTopAppBarShowed = {
+            onSearch = router::pop,
+            onFilter = {
 
             }
         )
