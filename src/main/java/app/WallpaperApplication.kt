@@ -17,7 +17,9 @@ class WallpaperApplication : Application() {
                 DispatcherProvider().createModule(),
                 networkModule,
                 fullscreen.fullscreenModule,
+                app.wallpaper.collectionModule,
                 feature.search.searchModule,
+                app.session.sessionModule,
             )
         }
     }
