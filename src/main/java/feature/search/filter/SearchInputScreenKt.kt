@@ -90,7 +90,7 @@ fun SearchCustomBar(
 @Composable
 fun SearchInputScreen(
     categoryLazyPagingItems: LazyPagingItems<CategoryUiState>,
-    colorTagLazyPagingItems: LazyPagingItems<ColorTagUiState>,
+    colorTagLazyPagingItems: LazyPagingItems<ColorUiState>,
     textTagLazyPagingItems: LazyPagingItems<TagUiState>,
     selectedSearchItems: List<SearchChip>,
     searchText: String,
@@ -161,7 +161,7 @@ fun SearchInputScreen(
                         // The color section sits in the grid's header, so it scrolls together with
                         // the category list instead of staying pinned.
                         SectionHeader(
-                            title = stringResource(Res.string.color_section_title),
+                            text = stringResource(Res.string.color_section_title),
                             modifier = Modifier
                                 .defaultMinSize(minHeight = 48.dp)
                                 .padding(start = 24.dp),
@@ -192,7 +192,7 @@ fun SearchInputScreen(
                         // The extra top padding separates the category title from the color grid
                         // above it.
                         SectionHeader(
-                            title = stringResource(Res.string.category_section_title),
+                            text = stringResource(Res.string.category_section_title),
                             modifier = Modifier.padding(start = 24.dp, top = 32.dp),
                         )
                     }
