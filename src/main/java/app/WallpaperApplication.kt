@@ -4,6 +4,7 @@ import android.app.Application
 import app.coroutines.DispatcherProvider
 import app.modules.createModule
 import app.remote.networkModule
+import app.sync.SyncComponent
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -18,6 +19,7 @@ class WallpaperApplication : Application() {
                 networkModule,
                 fullscreen.fullscreenModule,
                 app.session.sessionModule,
+                SyncComponent.createModule(),
             )
         }
     }
