@@ -18,6 +18,8 @@ class WallpaperApplication : Application() {
                 DispatcherProvider().createModule(),
                 networkModule,
                 fullscreen.fullscreenModule,
+                app.wallpaper.collectionModule,
+                feature.search.searchModule,
                 app.session.sessionModule,
                 SyncComponent.createModule(),
             )
