@@ -5,6 +5,7 @@ import app.coroutines.DispatcherProvider
 import app.modules.createModule
 import app.remote.networkModule
 import app.sync.SyncComponent
+import app.userpage.userPageModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -22,6 +23,7 @@ class WallpaperApplication : Application() {
                 feature.search.searchModule,
                 app.session.sessionModule,
                 SyncComponent.createModule(),
+                userPageModule,
             )
         }
     }

@@ -43,7 +43,7 @@ internal class UserInventoryGridWallpaperCollectionScreen(
                 100,
                 0,
                 emptyList<Any>(),
-                SortOrder.DEFAULT
+                SortOrder.default
             )
         }
         val state by screenModel
