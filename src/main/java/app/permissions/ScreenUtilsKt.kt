@@ -36,9 +36,12 @@ fun screenRotation(): Int {
 
 fun currentRotation(context: Context): Int {
     @Suppress("DEPRECATION")
-    // The window manager's display, as Context.display throws for a context without one (an
-    // activity under Robolectric).
-    return windowManager(context).defaultDisplay.rotation
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        // On R and later, a null display falls back to ROTATION_0.
+        context.display?.rotation ?: Surface.ROTATION_0
+    } else {
+        windowManager(context).defaultDisplay.rotation
+    }
 }
 
 @Composable
