@@ -6,17 +6,21 @@ import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.homepage.ui.HomepageScreen
 import app.homepage.ui.HomepageViewModel
+import app.navigation.LocalModalNavigator
 import app.permissions.collectAsStateWithLifecycle
+import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import app.query.SortOrder
 import app.state.isLoading
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
+import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
 
 /** The first screen of the app's navigation: the homepage. */
 class HomeScreen : Screen {
     @Composable
     override fun Content() {
+        val modalNavigator = LocalModalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val colorTags = screenModel.uiState.collectAsLazyPagingItems()
@@ -27,7 +31,7 @@ class HomeScreen : Screen {
             isLoading = uiState.isLoading,
             onSearchBarClick = {},
             onUserBadgeClick = {},
-            onGetCoinsClick = {},
+            onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
             onSeeAllCategoriesClick = {},
             onCategoryClick = {},
             onAssortmentClick = {},
