@@ -5,6 +5,8 @@ import app.coroutines.DispatcherProvider
 import app.data.DataComponent
 import app.modules.createModule
 import app.remote.networkModule
+import app.sync.SyncComponent
+import app.userpage.userPageModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -22,6 +24,8 @@ class WallpaperApplication : Application() {
                 app.wallpaper.collectionModule,
                 feature.search.searchModule,
                 app.session.sessionModule,
+                SyncComponent.createModule(),
+                userPageModule,
             )
         }
     }
