@@ -12,10 +12,11 @@ import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
 import app.auth.navigateToLoginBottomSheetDialogScreen
 import app.navigation.LocalNavigator
 import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
 import app.query.SortOrder
 import app.permissions.collectAsStateWithLifecycle
+import app.state.isLoading
 import app.wallpaper.WallpaperAction
 
 /**

@@ -7,7 +7,7 @@ import app.actions.FullscreenWallpaperCollectionScreen
 import app.auth.navigateToLoginBottomSheetDialogScreen
 import app.navigation.LocalNavigator
 import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.permissions.collectAsStateWithLifecycle
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import app.query.SortOrder

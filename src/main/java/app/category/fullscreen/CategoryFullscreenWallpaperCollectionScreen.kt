@@ -6,6 +6,7 @@ import app.navigation.LocalNavigator
 import app.navigation.LocalScreenStack
 import app.navigation.ModalNavigator
 import app.permissions.collectAsStateWithLifecycle
+import app.state.isLoading
 import app.auth.navigateToLoginBottomSheetDialogScreen
 import app.ui.category.CategoryWallpaperCollectionScreenModel
 import app.wallpaper.WallpaperAction as Target
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.paging.compose.collectAsLazyPagingItems
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import org.koin.core.parameter.parametersOf
 

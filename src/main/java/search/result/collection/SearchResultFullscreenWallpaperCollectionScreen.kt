@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import app.auth.navigateToLoginBottomSheetDialogScreen
 import app.navigation.LocalNavigator
