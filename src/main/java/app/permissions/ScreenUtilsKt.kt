@@ -36,12 +36,9 @@ fun screenRotation(): Int {
 
 fun currentRotation(context: Context): Int {
     @Suppress("DEPRECATION")
-    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        // On R and later, a null display falls back to ROTATION_0.
-        context.display?.rotation ?: Surface.ROTATION_0
-    } else {
-        windowManager(context).defaultDisplay.rotation
-    }
+    // The window manager's display, as Context.display throws for a context without one (an
+    // activity under Robolectric).
+    return windowManager(context).defaultDisplay.rotation
 }
 
 @Composable

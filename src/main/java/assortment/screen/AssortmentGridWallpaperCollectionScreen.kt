@@ -7,13 +7,13 @@ import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
 import app.state.isLoading
-import assortment.fullscreen.navigateToAssortmentFullscreen
+// import assortment.fullscreen.navigateToAssortmentFullscreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
-import search.feature.filter.addSearchInputEntry
+// import search.feature.filter.addSearchInputEntry
 import wallpaper.grid.GridWallpaperCollectionScreen
 
 class AssortmentGridWallpaperCollectionScreen(
@@ -47,11 +47,12 @@ class AssortmentGridWallpaperCollectionScreen(
             onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },
             onWallpaperClick = { wallpaperId, index ->
-                navigateToAssortmentFullscreen(fullscreenNavigator, assortmentId, wallpaperId, index)
+                // Until the pager and search are in the build:
+                // navigateToAssortmentFullscreen(fullscreenNavigator, assortmentId, wallpaperId, index)
             },
             onSearch = {
                 // Opens the search screen scoped to this assortment
-                navigator.addSearchInputEntry(assortmentId = assortmentId)
+                // navigator.addSearchInputEntry(assortmentId = assortmentId)
             },
             onFilter = {},
         )

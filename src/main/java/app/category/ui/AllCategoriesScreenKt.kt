@@ -52,6 +52,7 @@ fun AllCategoriesContent(
         content = { contentPadding ->
             CategoryVerticalGrid(
                 lazyPagingItems = lazyPagingItems,
+                modifier = Modifier.fillMaxSize(),
                 contentPadding = navigationBarContentPadding(
                     contentPadding + PaddingValues(12.dp),
                 ),

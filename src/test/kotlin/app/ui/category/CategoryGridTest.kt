@@ -1,0 +1,56 @@
+package app.ui.category
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.activity.compose.setContent
+import app.AppRule
+import app.navigation.NavigationContent
+import app.ui.theme.AppTheme
+import cafe.adriel.voyager.navigator.Navigator
+import org.koin.compose.KoinContext
+import app.category.ui.AllCategoriesScreen
+import app.MainActivity
+import app.registry.CatalogEntry
+import app.registry.wallpaperContentDescription
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1000dp-xhdpi")
+class CategoryGridTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun showsJustTheCategorysWallpapers() {
+        // The homepage doesn't open All categories yet: MainActivity's navigation starts at it.
+        compose.runOnUiThread {
+            compose.activity.setContent { KoinContext { AppTheme { Navigator(AllCategoriesScreen(emptyList()), content = NavigationContent) } } }
+        }
+        waitForText("Space")
+        compose.onAllNodesWithText("Space")[0].performClick()
+
+        // The seed has 8 wallpapers in each category and 48 in all; the screen has room for 9 cells.
+        val image = runBlocking { getString(CatalogEntry.wallpaperContentDescription) }
+        val cells = { compose.onAllNodesWithContentDescription(image).fetchSemanticsNodes().size }
+        compose.waitUntil(20_000) { cells() >= 8 }
+        compose.mainClock.advanceTimeBy(2_000)
+        assertEquals(8, cells())
+    }
+}
