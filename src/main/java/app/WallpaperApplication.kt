@@ -2,8 +2,11 @@ package app
 
 import android.app.Application
 import app.coroutines.DispatcherProvider
+import app.data.DataComponent
 import app.modules.createModule
 import app.remote.networkModule
+import app.sync.SyncComponent
+import app.userpage.userPageModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -15,11 +18,14 @@ class WallpaperApplication : Application() {
             modules(
                 // one module per line
                 DispatcherProvider().createModule(),
+                DataComponent.createModule(),
                 networkModule,
                 fullscreen.fullscreenModule,
                 app.wallpaper.collectionModule,
                 feature.search.searchModule,
                 app.session.sessionModule,
+                SyncComponent.createModule(),
+                userPageModule,
             )
         }
     }
