@@ -5,10 +5,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -129,7 +131,8 @@ fun HomepageContent(
         }
 
         DisableOverscroll {
-            LazyColumn(state = listState) {
+            // The top padding keeps the first section's header clear of the floating top bar.
+            LazyColumn(state = listState, modifier = Modifier.statusBarsPadding(), contentPadding = PaddingValues(top = 64.dp)) {
                 // This item is the one whose scroll offset drives scrollProgress, so moving it
                 // changes when the top bar collapses.
                 item {
