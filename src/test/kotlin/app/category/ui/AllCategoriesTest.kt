@@ -12,6 +12,7 @@ import app.ui.theme.AppTheme
 import cafe.adriel.voyager.navigator.Navigator
 import org.koin.compose.KoinContext
 import app.MainActivity
+import app.ui.category.NoImages
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +31,7 @@ class AllCategoriesTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(AppRule()).around(NoImages()).around(compose)
 
     // The seed's categories, newest first (the default sort).
     private val seed = listOf("Art", "Landscapes", "Minimal", "Animals", "Abstract", "Space", "City", "Nature")

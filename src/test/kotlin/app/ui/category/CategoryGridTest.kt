@@ -32,7 +32,7 @@ class CategoryGridTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(AppRule()).around(NoImages()).around(compose)
 
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
