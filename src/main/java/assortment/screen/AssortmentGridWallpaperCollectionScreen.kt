@@ -7,7 +7,7 @@ import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
 import app.state.isLoading
-// import assortment.fullscreen.navigateToAssortmentFullscreen
+import assortment.fullscreen.navigateToAssortmentFullscreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -47,11 +47,11 @@ class AssortmentGridWallpaperCollectionScreen(
             onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },
             onWallpaperClick = { wallpaperId, index ->
-                // Until the pager and search are in the build:
-                // navigateToAssortmentFullscreen(fullscreenNavigator, assortmentId, wallpaperId, index)
+                navigateToAssortmentFullscreen(fullscreenNavigator, assortmentId, wallpaperId, index)
             },
             onSearch = {
                 // Opens the search screen scoped to this assortment
+                // Until search is in the build:
                 // navigator.addSearchInputEntry(assortmentId = assortmentId)
             },
             onFilter = {},

@@ -3,7 +3,7 @@ package app.ui.category
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
-// import app.category.fullscreen.navigateToCategoryFullscreenWallpaperCollectionScreen
+import app.category.fullscreen.navigateToCategoryFullscreenWallpaperCollectionScreen
 import app.navigation.LocalFullscreenNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
@@ -43,14 +43,14 @@ internal class CategoryGridWallpaperCollectionScreen(
             onMessageShown = screenModel::removeMessage,
             onBack = { navigator.pop() },
             onWallpaperClick = { wallpaperId: String, page: Int ->
-                // Until the pager and search are in the build:
-                // fullscreenNav.navigateToCategoryFullscreenWallpaperCollectionScreen(
-                    // categoryId = categoryId,
-                    // wallpaperId = wallpaperId,
-                    // initialPage = page,
-                // )
+                fullscreenNav.navigateToCategoryFullscreenWallpaperCollectionScreen(
+                    categoryId = categoryId,
+                    wallpaperId = wallpaperId,
+                    initialPage = page,
+                )
             },
             onSearch = {
+                // Until search is in the build:
                 // feature.search.filter.addEntry(
                     // navigator = navigator,
                     // initialQuery = categoryId,
