@@ -4,15 +4,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.category.ui.pushAllCategoriesScreen
 import app.homepage.ui.HomepageScreen
 import app.homepage.ui.HomepageViewModel
+import app.navigation.LocalFullscreenNavigator
 import app.navigation.LocalModalNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import app.query.SortOrder
 import app.state.isLoading
+import app.ui.category.openCategoryScreen
+import assortment.fullscreen.navigateToAssortmentFullscreen
+import assortment.screen.pushAssortment
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
 
@@ -20,6 +26,8 @@ import org.koin.core.parameter.parametersOf
 class HomeScreen : Screen {
     @Composable
     override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow.navigator
         val modalNavigator = LocalModalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
@@ -32,11 +40,13 @@ class HomeScreen : Screen {
             onSearchBarClick = {},
             onUserBadgeClick = {},
             onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
-            onSeeAllCategoriesClick = {},
-            onCategoryClick = {},
-            onAssortmentClick = {},
+            onSeeAllCategoriesClick = { categories -> navigator.pushAllCategoriesScreen(categories.map { it.id }) },
+            onCategoryClick = { navigator.openCategoryScreen(it) },
+            onAssortmentClick = { navigator.pushAssortment(it) },
             onColorTagClick = {},
-            onWallpaperClick = { _, _, _ -> },
+            onWallpaperClick = { wallpaperId, wallpapers, assortment ->
+                navigateToAssortmentFullscreen(fullscreenNavigator, assortment.id, wallpaperId, wallpapers.indexOfFirst { it.id == wallpaperId })
+            },
         )
     }
 }
