@@ -172,7 +172,7 @@ fun FullscreenWallpaperCollectionScreen(
                 )
             }
         }
-        UiMessageSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
+        UiMessageSnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter).statusBarsPadding())
         if (loading || canDownload) ModalProgressIndicator()
     }
 
