@@ -13,7 +13,10 @@ import app.query.SortOrder
 import app.state.isLoading
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import feature.search.filter.openSearch
+import search.wallpaper.pushSearch
 import org.koin.core.parameter.parametersOf
 
 /** The first screen of the app's navigation: the homepage. */
@@ -21,6 +24,7 @@ class HomeScreen : Screen {
     @Composable
     override fun Content() {
         val modalNavigator = LocalModalNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val colorTags = screenModel.uiState.collectAsLazyPagingItems()
@@ -29,13 +33,13 @@ class HomeScreen : Screen {
             homepageUiState = uiState.state,
             colorTagLazyPagingItems = colorTags,
             isLoading = uiState.isLoading,
-            onSearchBarClick = {},
+            onSearchBarClick = { navigator.openSearch() },
             onUserBadgeClick = {},
             onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
             onSeeAllCategoriesClick = {},
             onCategoryClick = {},
             onAssortmentClick = {},
-            onColorTagClick = {},
+            onColorTagClick = { navigator.pushSearch(colorIds = listOf(it)) },
             onWallpaperClick = { _, _, _ -> },
         )
     }

@@ -13,7 +13,7 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
-// import search.feature.filter.addSearchInputEntry
+import search.feature.filter.addSearchInputEntry
 import wallpaper.grid.GridWallpaperCollectionScreen
 
 class AssortmentGridWallpaperCollectionScreen(
@@ -52,7 +52,7 @@ class AssortmentGridWallpaperCollectionScreen(
             },
             onSearch = {
                 // Opens the search screen scoped to this assortment
-                // navigator.addSearchInputEntry(assortmentId = assortmentId)
+                navigator.addSearchInputEntry(assortmentId = assortmentId)
             },
             onFilter = {},
         )

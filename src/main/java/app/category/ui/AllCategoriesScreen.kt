@@ -6,7 +6,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.permissions.collectAsStateWithLifecycle
 import app.query.SortOrder
 import app.state.isLoading
-// import app.search.navigateToSearchInputWallpapersScreen
+import app.search.navigateToSearchInputWallpapersScreen
 import app.ui.category.openCategoryScreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -33,8 +33,7 @@ class AllCategoriesScreen(
             lazyPagingItems = items,
             isEnabled = !uiState.isLoading,
             onBack = navigator::pop,
-            // Until search is in the build: navigator::navigateToSearchInputWallpapersScreen
-            onSearch = {},
+            onSearch = navigator::navigateToSearchInputWallpapersScreen,
             onCategoryClick = navigator::openCategoryScreen,
         )
     }

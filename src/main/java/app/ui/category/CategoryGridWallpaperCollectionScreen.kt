@@ -51,10 +51,10 @@ internal class CategoryGridWallpaperCollectionScreen(
                 // )
             },
             onSearch = {
-                // feature.search.filter.addEntry(
-                    // navigator = navigator,
-                    // initialQuery = categoryId,
-                // )
+                feature.search.filter.addEntry(
+                    navigator = navigator,
+                    initialQuery = categoryId,
+                )
             },
             onFilter = {},
         )
