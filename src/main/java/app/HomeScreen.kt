@@ -20,6 +20,8 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import feature.search.filter.openSearch
+import search.wallpaper.pushSearch
 import org.koin.core.parameter.parametersOf
 
 /** The first screen of the app's navigation: the homepage. */
@@ -29,6 +31,7 @@ class HomeScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow.navigator
         val modalNavigator = LocalModalNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val colorTags = screenModel.uiState.collectAsLazyPagingItems()
@@ -37,7 +40,7 @@ class HomeScreen : Screen {
             homepageUiState = uiState.state,
             colorTagLazyPagingItems = colorTags,
             isLoading = uiState.isLoading,
-            onSearchBarClick = {},
+            onSearchBarClick = { navigator.openSearch() },
             onUserBadgeClick = {},
             onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
             onSeeAllCategoriesClick = { categories -> navigator.pushAllCategoriesScreen(categories.map { it.id }) },
@@ -47,6 +50,11 @@ class HomeScreen : Screen {
             onWallpaperClick = { wallpaperId, wallpapers, assortment ->
                 navigateToAssortmentFullscreen(fullscreenNavigator, assortment.id, wallpaperId, wallpapers.indexOfFirst { it.id == wallpaperId })
             },
+            onSeeAllCategoriesClick = {},
+            onCategoryClick = {},
+            onAssortmentClick = {},
+            onColorTagClick = { navigator.pushSearch(colorIds = listOf(it)) },
+            onWallpaperClick = { _, _, _ -> },
         )
     }
 }

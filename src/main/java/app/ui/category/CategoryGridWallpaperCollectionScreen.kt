@@ -55,6 +55,10 @@ internal class CategoryGridWallpaperCollectionScreen(
                     // navigator = navigator,
                     // initialQuery = categoryId,
                 // )
+                feature.search.filter.addEntry(
+                    navigator = navigator,
+                    initialQuery = categoryId,
+                )
             },
             onFilter = {},
         )
