@@ -51,8 +51,6 @@ class AssortmentGridWallpaperCollectionScreen(
             },
             onSearch = {
                 // Opens the search screen scoped to this assortment
-                // Until search is in the build:
-                // navigator.addSearchInputEntry(assortmentId = assortmentId)
                 navigator.addSearchInputEntry(assortmentId = assortmentId)
             },
             onFilter = {},

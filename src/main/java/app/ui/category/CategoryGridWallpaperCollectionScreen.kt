@@ -50,11 +50,6 @@ internal class CategoryGridWallpaperCollectionScreen(
                 )
             },
             onSearch = {
-                // Until search is in the build:
-                // feature.search.filter.addEntry(
-                    // navigator = navigator,
-                    // initialQuery = categoryId,
-                // )
                 feature.search.filter.addEntry(
                     navigator = navigator,
                     initialQuery = categoryId,
