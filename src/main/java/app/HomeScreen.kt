@@ -21,6 +21,7 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import feature.search.filter.openSearch
+import app.userpage.openUserPage
 import search.wallpaper.pushSearch
 import org.koin.core.parameter.parametersOf
 
@@ -31,7 +32,6 @@ class HomeScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow.navigator
         val modalNavigator = LocalModalNavigator.currentOrThrow
-        val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val colorTags = screenModel.uiState.collectAsLazyPagingItems()
@@ -41,20 +41,15 @@ class HomeScreen : Screen {
             colorTagLazyPagingItems = colorTags,
             isLoading = uiState.isLoading,
             onSearchBarClick = { navigator.openSearch() },
-            onUserBadgeClick = {},
+            onUserBadgeClick = { navigator.openUserPage() },
             onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
             onSeeAllCategoriesClick = { categories -> navigator.pushAllCategoriesScreen(categories.map { it.id }) },
             onCategoryClick = { navigator.openCategoryScreen(it) },
             onAssortmentClick = { navigator.pushAssortment(it) },
-            onColorTagClick = {},
             onWallpaperClick = { wallpaperId, wallpapers, assortment ->
                 navigateToAssortmentFullscreen(fullscreenNavigator, assortment.id, wallpaperId, wallpapers.indexOfFirst { it.id == wallpaperId })
             },
-            onSeeAllCategoriesClick = {},
-            onCategoryClick = {},
-            onAssortmentClick = {},
             onColorTagClick = { navigator.pushSearch(colorIds = listOf(it)) },
-            onWallpaperClick = { _, _, _ -> },
         )
     }
 }
