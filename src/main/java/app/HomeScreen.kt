@@ -21,6 +21,7 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import feature.search.filter.openSearch
+import app.userpage.openUserPage
 import search.wallpaper.pushSearch
 import org.koin.core.parameter.parametersOf
 
@@ -40,7 +41,7 @@ class HomeScreen : Screen {
             colorTagLazyPagingItems = colorTags,
             isLoading = uiState.isLoading,
             onSearchBarClick = { navigator.openSearch() },
-            onUserBadgeClick = {},
+            onUserBadgeClick = { navigator.openUserPage() },
             onGetCoinsClick = { modalNavigator.navigateToCoinsPaywallBottomSheetDialogScreen() },
             onSeeAllCategoriesClick = { categories -> navigator.pushAllCategoriesScreen(categories.map { it.id }) },
             onCategoryClick = { navigator.openCategoryScreen(it) },
