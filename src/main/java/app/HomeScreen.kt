@@ -31,7 +31,6 @@ class HomeScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow.navigator
         val modalNavigator = LocalModalNavigator.currentOrThrow
-        val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
         val colorTags = screenModel.uiState.collectAsLazyPagingItems()
@@ -46,15 +45,10 @@ class HomeScreen : Screen {
             onSeeAllCategoriesClick = { categories -> navigator.pushAllCategoriesScreen(categories.map { it.id }) },
             onCategoryClick = { navigator.openCategoryScreen(it) },
             onAssortmentClick = { navigator.pushAssortment(it) },
-            onColorTagClick = {},
+            onColorTagClick = { navigator.pushSearch(colorIds = listOf(it)) },
             onWallpaperClick = { wallpaperId, wallpapers, assortment ->
                 navigateToAssortmentFullscreen(fullscreenNavigator, assortment.id, wallpaperId, wallpapers.indexOfFirst { it.id == wallpaperId })
             },
-            onSeeAllCategoriesClick = {},
-            onCategoryClick = {},
-            onAssortmentClick = {},
-            onColorTagClick = { navigator.pushSearch(colorIds = listOf(it)) },
-            onWallpaperClick = { _, _, _ -> },
         )
     }
 }
