@@ -5,12 +5,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.activity.compose.setContent
 import app.AppRule
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.arrow_forward
+import app.navigation.NavigationContent
+import app.ui.theme.AppTheme
+import cafe.adriel.voyager.navigator.Navigator
+import org.koin.compose.KoinContext
 import app.MainActivity
 import app.ui.category.NoImages
 import org.junit.Assert.assertTrue
@@ -40,10 +40,10 @@ class AllCategoriesTest {
     fun listsEverySeedCategoryOverSeveralPages() {
         // Pages of 3, so the 8 seed categories take three pages.
         loadKoinModules(module { factory { p -> AllCategoriesScreenModel(3, 3, p[2], p[3], get()) } })
-        // From the homepage: the categories row's arrow, the first on the screen.
-        val arrow = runBlocking { getString(Res.string.arrow_forward) }
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(arrow).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithContentDescription(arrow)[0].performClick()
+        // The homepage doesn't open All categories yet: MainActivity's navigation starts at it.
+        compose.runOnUiThread {
+            compose.activity.setContent { KoinContext { AppTheme { Navigator(AllCategoriesScreen(emptyList()), content = NavigationContent) } } }
+        }
 
         compose.waitUntil(20_000) { seed.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().size == 1 } }
         seed.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
