@@ -5,15 +5,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.activity.compose.setContent
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import app.AppRule
-import app.navigation.NavigationContent
-import app.ui.theme.AppTheme
-import cafe.adriel.voyager.navigator.Navigator
-import org.koin.compose.KoinContext
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import resources.Res
+import resources.arrow_forward
 import app.MainActivity
 import app.ui.category.NoImages
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -40,15 +39,14 @@ class AllCategoriesTest {
     fun listsEverySeedCategoryOverSeveralPages() {
         // Pages of 3, so the 8 seed categories take three pages.
         loadKoinModules(module { factory { p -> AllCategoriesScreenModel(3, 3, p[2], p[3], get()) } })
-        // The homepage doesn't open All categories yet: MainActivity's navigation starts at it.
-        compose.runOnUiThread {
-            compose.activity.setContent { KoinContext { AppTheme { Navigator(AllCategoriesScreen(emptyList()), content = NavigationContent) } } }
-        }
+        // From the homepage: the categories row's arrow, the first on the screen.
+        val arrow = runBlocking { getString(Res.string.arrow_forward) }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(arrow).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription(arrow)[0].performClick()
 
-        compose.waitUntil(20_000) { seed.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().size == 1 } }
+        // The homepage's categories show first, in its order; the server's pages then bring them newest first.
+        val tops = { seed.map { compose.onAllNodesWithText(it).fetchSemanticsNodes().singleOrNull()?.positionInRoot?.y } }
+        compose.waitUntil(20_000) { tops().let { it.none { top -> top == null } && it.first()!! < it.last()!! } }
         seed.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
-        // Newest first, as the server pages them.
-        val top = { name: String -> compose.onNodeWithText(name).fetchSemanticsNode().positionInRoot.y }
-        assertTrue(top("Art") < top("Nature"))
     }
 }

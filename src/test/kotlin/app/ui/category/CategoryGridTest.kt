@@ -1,16 +1,14 @@
 package app.ui.category
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.activity.compose.setContent
 import app.AppRule
-import app.navigation.NavigationContent
-import app.ui.theme.AppTheme
-import cafe.adriel.voyager.navigator.Navigator
-import org.koin.compose.KoinContext
-import app.category.ui.AllCategoriesScreen
 import app.MainActivity
 import app.registry.CatalogEntry
 import app.registry.wallpaperContentDescription
@@ -39,17 +37,17 @@ class CategoryGridTest {
 
     @Test
     fun showsJustTheCategorysWallpapers() {
-        // The homepage doesn't open All categories yet: MainActivity's navigation starts at it.
-        compose.runOnUiThread {
-            compose.activity.setContent { KoinContext { AppTheme { Navigator(AllCategoriesScreen(emptyList()), content = NavigationContent) } } }
-        }
+        // From the homepage's categories row, whose circle above the name takes the tap.
         waitForText("Space")
-        compose.onAllNodesWithText("Space")[0].performClick()
+        val name = compose.onNodeWithText("Space").fetchSemanticsNode().boundsInRoot.center.x
+        val circles = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Space")))
+        circles[circles.fetchSemanticsNodes().indexOfFirst { name in it.boundsInRoot.left..it.boundsInRoot.right }].performClick()
 
-        // The seed has 8 wallpapers in each category and 48 in all; the screen has room for 9 cells.
+        // The seed has 8 wallpapers in each category and 48 in all; the screen has room for 9 cells
+        // (the homepage left behind shows 12).
         val image = runBlocking { getString(CatalogEntry.wallpaperContentDescription) }
         val cells = { compose.onAllNodesWithContentDescription(image).fetchSemanticsNodes().size }
-        compose.waitUntil(20_000) { cells() >= 8 }
+        compose.waitUntil(20_000) { cells() == 8 }
         compose.mainClock.advanceTimeBy(2_000)
         assertEquals(8, cells())
     }
