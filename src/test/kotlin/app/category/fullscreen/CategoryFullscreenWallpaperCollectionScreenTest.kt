@@ -1,8 +1,13 @@
 package app.category.fullscreen
 
 import android.app.WallpaperManager
-import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -10,16 +15,15 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.AppRule
 import app.MainActivity
-import app.navigation.NavigationContent
+import app.registry.CatalogEntry
 import app.registry.Res
+import app.registry.wallpaperContentDescription
 import app.registry.getFavoriteContentDescription
 import app.registry.home_screen
 import app.registry.getSetContentDescription
 import app.registry.getWallpaperLockedContentDescription
 import app.registry.getWallpaperPremiumPrice
 import app.session.UserRepository
-import app.ui.theme.AppTheme
-import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,15 +36,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The category pager: next page, unlock a paid wallpaper with coins, like it, set it as the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1000dp-xhdpi")
 class CategoryFullscreenWallpaperCollectionScreenTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -74,11 +79,22 @@ class CategoryFullscreenWallpaperCollectionScreenTest {
             withTimeout(5_000) { users.sessionState.first { it != null } }
         }
         val coins = users.sessionState.value!!.coins
-        compose.activity.setContent {
-            KoinContext { AppTheme { Navigator(CategoryFullscreenWallpaperCollectionScreen("nature", "w46", 0), content = NavigationContent) } }
+        // From the homepage: the Nature circle, then the grid's first wallpaper, its newest.
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Nature")).fetchSemanticsNodes().isNotEmpty() }
+        val name = compose.onNodeWithText("Nature").fetchSemanticsNode().boundsInRoot.center.x
+        val circles = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Nature")))
+        circles[circles.fetchSemanticsNodes().indexOfFirst { name in it.boundsInRoot.left..it.boundsInRoot.right }].performClick()
+        // A new collection each time, as one keeps the nodes it first found.
+        val cells = { compose.onAllNodesWithContentDescription(text(CatalogEntry.wallpaperContentDescription)) }
+        compose.waitUntil(20_000) { cells().fetchSemanticsNodes().size == 8 } // the homepage's 12 gone, the grid's 8 in
+        cells()[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Yellow Lines II")).fetchSemanticsNodes().isNotEmpty() }
+        // The pager, over the grid left behind, holds just the tapped wallpaper until its pages come.
+        val pager = SemanticsMatcher("pager with a next page") {
+            (it.config.getOrElseNullable(SemanticsProperties.HorizontalScrollAxisRange) { null }?.maxValue?.invoke() ?: 0f) > 0f
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Yellow Lines II")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(androidx.compose.ui.test.hasScrollAction()).performTouchInput { swipeLeft() }
+        compose.waitUntil(10_000) { compose.onAllNodes(pager).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(pager).performTouchInput { swipeLeft() }
         compose.onNodeWithText("Yellow Woods III").assertExists()
 
         tap(getWallpaperLockedContentDescription)
