@@ -13,6 +13,7 @@ import resources.Res
 import resources.arrow_forward
 import app.MainActivity
 import app.ui.category.NoImages
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -48,5 +49,8 @@ class AllCategoriesTest {
         val tops = { seed.map { compose.onAllNodesWithText(it).fetchSemanticsNodes().singleOrNull()?.positionInRoot?.y } }
         compose.waitUntil(20_000) { tops().let { it.none { top -> top == null } && it.first()!! < it.last()!! } }
         seed.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        // Newest first, as the server pages them.
+        val top = { name: String -> compose.onNodeWithText(name).fetchSemanticsNode().positionInRoot.y }
+        assertTrue(top("Art") < top("Nature"))
     }
 }
