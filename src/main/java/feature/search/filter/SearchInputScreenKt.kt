@@ -184,6 +184,7 @@ fun SearchInputScreen(
                                         text = tag.name,
                                         modifier = Modifier.clickable { onAddSearchItem(SearchChip.Tag(tag)) },
                                         backgroundColor = MaterialTheme.colorSchemeCustom.tagSearchItemChipContainer,
+                                        contentColor = MaterialTheme.colorSchemeCustom.tagSearchItemChipContainer.pickContrastColor(),
                                         textStyle = MaterialTheme.typography.labelSmall,
                                     )
                                 }
