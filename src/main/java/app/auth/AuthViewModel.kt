@@ -42,13 +42,14 @@ class AuthViewModel(
         }
     }
 
-    // Signs in with a fixed test account.
+    // Signs in with the test account; its password is the app.test.account.password setting, not
+    // shipped in the code.
     fun signInWithTestAccount() {
         runInScope {
             userRepository
                 .signInWithPassword(
                     "test@test.example",
-                    "TEST_ACCOUNT_PASSWORD",
+                    System.getProperty("app.test.account.password").orEmpty(),
                 )
                 .onSuccess { sendEvent(Unit) }
                 .onFailure(::onError)

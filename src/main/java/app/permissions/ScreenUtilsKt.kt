@@ -3,7 +3,6 @@ package app.permissions
 import android.content.Context
 import android.os.Build
 import android.util.DisplayMetrics
-import android.view.Surface
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -44,18 +43,10 @@ fun currentRotation(context: Context): Int {
 @Composable
 fun screenSize(): IntSize {
     val metrics = displayMetrics()
-    val rotation = screenRotation()
-    val width: Int
-    val height: Int
-    // For ROTATION_90 or ROTATION_270 the sides swap: metrics of 1080 by 2400 give a size of 2400
-    // by 1080.
-    if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
-        width = metrics.heightPixels
-        height = metrics.widthPixels
-    } else {
-        width = metrics.widthPixels
-        height = metrics.heightPixels
-    }
+    // Real metrics already follow the rotation: at ROTATION_90 or ROTATION_270 a 1080 by 2400
+    // screen reads 2400 by 1080, so the sides are taken as they are.
+    val width = metrics.widthPixels
+    val height = metrics.heightPixels
     return IntSize(width, height)
 }
 

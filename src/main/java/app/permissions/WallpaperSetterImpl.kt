@@ -14,10 +14,12 @@ class WallpaperSetterImpl(
 	
 	private suspend fun setWallpaper(url: String, flags: Int) = withContext(dispatcher) {
 		try {
-			val stream = URL(url).openStream()
-			// setStream returns 0 when the wallpaper could not be set, which maps to false.
-			val wallpaperId: Int = wallpaperManager.setStream(stream, null, true, flags)
-			wallpaperId != 0
+			// The stream is closed once set, whether or not setting it succeeds.
+			URL(url).openStream().use { stream ->
+				// setStream returns 0 when the wallpaper could not be set, which maps to false.
+				val wallpaperId: Int = wallpaperManager.setStream(stream, null, true, flags)
+				wallpaperId != 0
+			}
 		} catch (e: Exception) {
 			false
 		}

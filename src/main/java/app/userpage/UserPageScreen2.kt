@@ -233,10 +233,10 @@ private fun UserPage(
     }
     val systemBarsManager = rememberSystemBarsManager()
     val isDarkTheme = isSystemInDarkTheme()
-    // The effect is keyed only on the manager, so it runs once per manager instance. A theme
-    // change while the screen is open does not re-run update; reset is called when the screen
+    // The effect is keyed on the manager and the theme, so a theme change while the screen is open
+    // resets the bars and updates them for the new theme; reset is also called when the screen
     // leaves composition.
-    DisposableEffect(systemBarsManager) {
+    DisposableEffect(systemBarsManager, isDarkTheme) {
         systemBarsManager.update(true, isDarkTheme)
         onDispose {
             systemBarsManager.reset()
@@ -475,7 +475,7 @@ private fun MenuList(
                 url = "https://www.instagram.com/example.app",
                 icon = painterResource(Res.drawable.instagram)
             )
-            // Only the Android build links to a store page
+            // Only the Android build links to a store page, so only it shows the store item
             val (storeIcon, storeLink) = when {
                 PlatformInfo.instance.isAndroid() -> Res.drawable.googleplay to
                         "https://play.google.com/store/apps/dev?id=0000000000000000000"
@@ -484,7 +484,7 @@ private fun MenuList(
                 PlatformInfo.instance.isDesktop() -> Res.drawable.googleplay to ""
                 else -> throw IllegalStateException("Unknown platform")
             }
-            MenuItem(
+            if (storeLink.isNotEmpty()) MenuItem(
                 title = stringResource(Res.string.app_store),
                 description = stringResource(Res.string.app_store_description),
                 url = storeLink,
