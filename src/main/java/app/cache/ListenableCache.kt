@@ -2,11 +2,14 @@ package app.cache
 
 import io.github.reactivecircus.cache4k.CacheEvent
 import app.cache.Cache.CacheListener
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration
 
 class ListenableCache internal constructor(expireAfter: Duration) : Cache {
     private val delegate: io.github.reactivecircus.cache4k.Cache<Any, Any>
-    private val listeners: MutableList<CacheListener> = mutableListOf()
+    // Copied on write, so a listener added or removed while an event is dispatched on another
+    // thread neither breaks nor skips that dispatch.
+    private val listeners: MutableList<CacheListener> = CopyOnWriteArrayList()
 
     companion object {
         /**

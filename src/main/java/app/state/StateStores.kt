@@ -120,11 +120,13 @@ fun ScreenModel.bindScreenModel(
     block: suspend () -> Unit,
 ) {
     (this as StateHolder).dispatch(initialInput)
-    // The loading state ends only if block returns normally; if it throws or the scope is
-    // cancelled, updateValue is never called.
+    // The loading state ends however block ends: returning, throwing or cancelled with the scope.
     screenModelScope.launch {
-        block()
-        (this@bindScreenModel as StateHolder).updateValue(initialInput)
+        try {
+            block()
+        } finally {
+            (this@bindScreenModel as StateHolder).updateValue(initialInput)
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package store.cache
 
+import app.cache.Cache
 import app.data.paging.SimplePagingResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -42,5 +43,25 @@ class PagedCacheTest {
         cache.putItem(Item("a", "2"))
         cache.removeItem("a")
         assertEquals(listOf(Item("a", "1"), Item("a", "2"), null), seen.await())
+    }
+
+    @Test
+    fun listenerLeavingDuringAnEventLeavesTheOthersNotified() {
+        val backing = Cache.create()
+        val inserted = mutableListOf<String>()
+        class Listener(val name: String) : Cache.CacheListener {
+            override fun onEvicted(key: Any, value: Any) = Unit
+            override fun onExpired(key: Any, value: Any) = Unit
+            override fun onRemoved(key: Any, value: Any) = Unit
+            override fun onReplaced(key: Any, oldValue: Any, newValue: Any) = Unit
+            override fun onInserted(key: Any, value: Any) {
+                inserted += name
+                backing.removeListener(this)
+            }
+        }
+        backing.addListener(Listener("first"))
+        backing.addListener(Listener("second"))
+        backing.put("a", 1)
+        assertEquals(listOf("first", "second"), inserted)
     }
 }

@@ -34,7 +34,7 @@ class AllCategoriesViewModel(
 
     /**
      * transformLatest cancels the previous sort's pager when a new sort arrives, so its pages stop
-     * being emitted after the switch.
+     * being emitted after the switch; the cache sits outside it, so no old pager keeps running.
      */
     val uiState: Flow<PagingData<CategoryUiState>> = sortState.transformLatest { sort ->
         emitAll(
@@ -51,9 +51,10 @@ class AllCategoriesViewModel(
                     pagingData.map {
                         it.toUiState()
                     }
-                }.cachedIn(viewModelScope)
+                }
         )
     }
+        .cachedIn(viewModelScope)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),

@@ -10,13 +10,14 @@ class ItemPagingSource<Value : Any>(
 ) : PagingSource<Int, Value>() {
 
     /**
-     * Lives as long as this source, so an item repeated on a later page is dropped.
+     * Lives as long as this source, so an item repeated on a later page is dropped. Each item keeps
+     * the page that first delivered it, so that page still gets it when it is loaded again.
      */
-    private val seenItems = HashSet<Value>()
+    private val seenItems = HashMap<Value, Int>()
 
-    // Keeps only items that no earlier page has delivered yet
-    private fun filterNew(items: List<Value>): List<Value> =
-        items.filter { seenItems.add(it) }
+    // Keeps only items that no other page has delivered yet
+    private fun filterNew(page: Int, items: List<Value>): List<Value> =
+        items.distinct().filter { seenItems.getOrPut(it) { page } == page }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> {
 
@@ -44,7 +45,7 @@ class ItemPagingSource<Value : Any>(
                 }
 
                 LoadResult.Page(
-                    filterNew(it.items),
+                    filterNew(page, it.items),
                     when (page) {
                         initialKey -> null
                         else -> page - 1
@@ -64,12 +65,13 @@ class ItemPagingSource<Value : Any>(
 
 
     override fun getRefreshKey(state: PagingState<Int, Value>): Int? {
-        // Recovers the anchor's page key from a neighbouring key.
+        // Recovers the anchor's page key from the key before it. Only the first load's page has
+        // none, and its next key may skip several pages, so its key is initialKey.
         return state.anchorPosition?.let { position ->
             state.closestPageToPosition(position)?.prevKey?.let {
                 it + 1
-            } ?: state.closestPageToPosition(position)?.nextKey?.let {
-                it - 1
+            } ?: state.closestPageToPosition(position)?.let {
+                initialKey
             }
         }
     }

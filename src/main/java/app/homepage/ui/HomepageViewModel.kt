@@ -33,14 +33,13 @@ class HomepageViewModel(
   private val mutableUiState = MutableStateFlow(initialTagSort)
 
   /**
-   * Each new sort order cancels the previous paging flow, and cachedIn keeps loaded pages for the
-   * life of viewModelScope.
+   * Each new sort order cancels the previous paging flow, and cachedIn, outside the switch, keeps
+   * loaded pages for the life of viewModelScope, so collecting again reuses them.
    */
   val uiState = mutableUiState.flatMapLatest { sortOrder ->
     searchOptionsRepository.sortByColorFlow(PagingConfig(pageSize = 30), 0, sortOrder = sortOrder)
       .map { pagingData -> pagingData.map { it.toUiState() } }
-      .cachedIn(viewModelScope)
-  }
+  }.cachedIn(viewModelScope)
 
   init {
     bindState(userRepository.uiState, UserStateMerger::merge)
