@@ -229,7 +229,7 @@ public fun GridWallpaperCollectionScreen(
     // navigation bar inset is added once, below, and is not doubled.
     Scaffold(
         modifier =
-            Modifier
+            modifier
                 .fillMaxSize()
                 .nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {

@@ -27,23 +27,23 @@ internal class SelectionState<M : Any, T : Any>(
 
   /**
    * Each sort value starts a new paging flow, and flatMapLatest cancels the previous one. The
-   * pages are cached before filtering, so a selection change only filters them again instead of
-   * reloading.
+   * pages are cached outside the switch and before filtering, so a selection change only filters
+   * them again instead of reloading, and collecting again reuses them.
    */
-  private val resultsFlow = sortState.flatMapLatest { sort ->
-    val pagingFlow = pagingDataFlow(
+  private val pagingFlow = sortState.flatMapLatest { sort ->
+    pagingDataFlow(
       PagingConfig(pageSize = 30),
       0,
       sort,
-    ).map { pagingData -> pagingData.map(transformModelToUiState) }.cachedIn(
-      coroutineScope
-    )
+    ).map { pagingData -> pagingData.map(transformModelToUiState) }
+  }.cachedIn(
+    coroutineScope
+  )
 
-    // Already selected items are hidden from the paged results.
-    pagingFlow.combine(selectedState) { pagingData, currentSelection ->
-      pagingData.filter { it !in currentSelection }
-    }.cachedIn(coroutineScope)
-  }
+  // Already selected items are hidden from the paged results.
+  private val resultsFlow = pagingFlow.combine(selectedState) { pagingData, currentSelection ->
+    pagingData.filter { it !in currentSelection }
+  }.cachedIn(coroutineScope)
 
   val selected get() = selectedState
 

@@ -46,8 +46,11 @@ class SearchFilterViewModelTest {
         override suspend fun fetchCategoryPage(key: String, order: FetchOrder) = Result.failure<Category>(Exception())
     }
 
+    private var colorLoads = 0
+
     private val options = object : SearchOptionsRepository {
-        override fun getAllColors(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder) = flowOf(PagingData.from(colors))
+        override fun getAllColors(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder) =
+            flowOf(PagingData.from(colors)).also { colorLoads++ }
         override fun getAllTags(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder) =
             flowOf(PagingData.from(listOf(Tag("sea", "Sea"))))
     }
@@ -89,6 +92,14 @@ class SearchFilterViewModelTest {
             listOf(SearchChip.Category(art), SearchChip.Color(red), SearchChip.Tag(sea)),
             model.results.first { it.size == 3 },
         )
+    }
+
+    @Test
+    fun collectingTheColoursAgainReusesTheLoadedPages() = runTest {
+        val model = viewModel()
+        model.colorFlow.first()
+        model.colorFlow.first()
+        assertEquals(1, colorLoads)
     }
 
     @Test
