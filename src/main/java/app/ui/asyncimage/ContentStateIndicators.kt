@@ -73,7 +73,7 @@ fun ErrorIndicator(modifier: Modifier = Modifier) {
                 DrawableResources
                     .contentStateIcon(),
             ),
-            contentDescription = stringResource(StringResources.emptyContentMessage()),
+            contentDescription = stringResource(StringResources.errorMessage()),
         )
         // The same error string appears twice: here in titleMedium, and below in titleSmall.
         Text(
