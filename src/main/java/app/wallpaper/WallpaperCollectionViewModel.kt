@@ -51,11 +51,11 @@ abstract class WallpaperCollectionViewModel(
 ) {
     private val sortFlow = MutableStateFlow(initialSort)
     /**
-     * transformLatest cancels the previous paging flow whenever the sort changes, and the caches
-     * sit outside it, so no old pager keeps running and collecting again reuses the pages.
-     * initialPageSize is passed only while the sort equals initialSort; any other sort gets 0. For
-     * example, 20 applies on first load and 0 after switching sort. The shared flow stays active
-     * for 5000 ms after the last subscriber leaves.
+     * transformLatest cancels the previous paging flow whenever the sort changes. initialPageSize
+     * is passed only while the sort equals initialSort; any other sort gets 0. For example, 20
+     * applies on first load and 0 after switching sort. The shared flow stays active for 5000 ms
+     * after the last subscriber leaves. The caches sit outside transformLatest, so no old pager
+     * keeps running and collecting again reuses the pages.
      */
     val items = sortFlow.transformLatest { sort ->
         emitAll(
@@ -69,9 +69,9 @@ abstract class WallpaperCollectionViewModel(
         .cachedIn(viewModelScope)
         .combine(userRepository.observeInventory()) { wallpapers, inventory ->
             wallpapers.map {
-                // Pages are cached before the combine, so a new inventory emission remaps the
-                // cached wallpapers without reloading them, and the downloaded, liked and
-                // unlocked flags update.
+                // Pages are cached before the combine, so a new inventory emission remaps
+                // the cached wallpapers without reloading them, and the downloaded, liked
+                // and unlocked flags update.
                 WallpaperMappers.toItemState(it, inventory)
             }
         }
