@@ -1,6 +1,6 @@
 package resources
 
-import app.model.A_2
+import org.jetbrains.compose.resources.StringResource
 import app.registry.CatalogHost
 import app.registry.IconReceiver
 import app.registry.getClose
@@ -17,13 +17,13 @@ import org.jetbrains.compose.resources.DrawableResource
 
 typealias Res = app.registry.Res
 
-val CatalogHost.search_icon_description: A_2 get() = resolveCatalogEntry68()  // search_content_description
-val CatalogHost.coinsPlaceholder: A_2 get() = resolveCatalogEntry38()  // home_coins_bar
-val CatalogHost.openProfile: A_2 get() = resolveCatalogEntry78()  // user_action_description
-val CatalogHost.searchHint: A_2 get() = resolveCatalogEntry40()  // home_search_bar
-val CatalogHost.arrow_forward: A_2 get() = resolveCatalogEntry9()  // arrow_content_description
-val CatalogHost.back: A_2 get() = resolveCatalogEntry10()  // back_content_description
-val CatalogHost.close: A_2 get() = getClose
+val CatalogHost.search_icon_description: StringResource get() = resolveCatalogEntry68()  // search_content_description
+val CatalogHost.coinsPlaceholder: StringResource get() = resolveCatalogEntry38()  // home_coins_bar
+val CatalogHost.openProfile: StringResource get() = resolveCatalogEntry78()  // user_action_description
+val CatalogHost.searchHint: StringResource get() = resolveCatalogEntry40()  // home_search_bar
+val CatalogHost.arrow_forward: StringResource get() = resolveCatalogEntry9()  // arrow_content_description
+val CatalogHost.back: StringResource get() = resolveCatalogEntry10()  // back_content_description
+val CatalogHost.close: StringResource get() = getClose
 val IconReceiver.ic_coins: DrawableResource get() = IconReceiver.ic_coin
 val IconReceiver.ic_profile_placeholder: DrawableResource get() = IconReceiver.ic_user
 val IconReceiver.arrow_back: DrawableResource get() = IconReceiver.ic_back

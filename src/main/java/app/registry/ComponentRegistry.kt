@@ -1,6 +1,6 @@
 package app.registry
 
-import app.model.NamedItemSet
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Loading this object only builds the Lazy wrappers, and no factory runs until one of the
@@ -148,21 +148,21 @@ internal object ComponentRegistry {
      * a property calls its factory, and later reads return that same stored instance. All callers
      * share that one instance, so a change made to it through one caller is seen by every other.
      */
-    val itemSet0: NamedItemSet
+    val itemSet0: StringResource
         get() = itemSet0Lazy.value
-    val itemSet1: NamedItemSet
+    val itemSet1: StringResource
         get() = itemSet1Lazy.value
-    val itemSet2: NamedItemSet
+    val itemSet2: StringResource
         get() = itemSet2Lazy.value
-    val itemSet3: NamedItemSet
+    val itemSet3: StringResource
         get() = itemSet3Lazy.value
-    val itemSet4: NamedItemSet
+    val itemSet4: StringResource
         get() = itemSet4Lazy.value
-    val itemSet5: NamedItemSet
+    val itemSet5: StringResource
         get() = itemSet5Lazy.value
-    val itemSet6: NamedItemSet
+    val itemSet6: StringResource
         get() = itemSet6Lazy.value
-    val itemSet7: NamedItemSet
+    val itemSet7: StringResource
         get() = itemSet7Lazy.value
     /**
      * The number in a property name is an identifier, not a position. It ties the property to the
@@ -170,184 +170,184 @@ internal object ComponentRegistry {
      * getter must read the Lazy with its own number, or it returns a different set under that
      * name.
      */
-    val itemSet9: NamedItemSet
+    val itemSet9: StringResource
         get() = itemSet9Lazy.value
-    val itemSet10: NamedItemSet
+    val itemSet10: StringResource
         get() = itemSet10Lazy.value
-    val itemSet11: NamedItemSet
+    val itemSet11: StringResource
         get() = itemSet11Lazy.value
-    val itemSet12: NamedItemSet
+    val itemSet12: StringResource
         get() = itemSet12Lazy.value
-    val itemSet13: NamedItemSet
+    val itemSet13: StringResource
         get() = itemSet13Lazy.value
-    val itemSet16: NamedItemSet
+    val itemSet16: StringResource
         get() = itemSet16Lazy.value
-    val itemSet17: NamedItemSet
+    val itemSet17: StringResource
         get() = itemSet17Lazy.value
-    val itemSet18: NamedItemSet
+    val itemSet18: StringResource
         get() = itemSet18Lazy.value
-    val itemSet19: NamedItemSet
+    val itemSet19: StringResource
         get() = itemSet19Lazy.value
-    val itemSet25: NamedItemSet
+    val itemSet25: StringResource
         get() = itemSet25Lazy.value
-    val itemSet26: NamedItemSet
+    val itemSet26: StringResource
         get() = itemSet26Lazy.value
-    val itemSet27: NamedItemSet
+    val itemSet27: StringResource
         get() = itemSet27Lazy.value
-    val itemSet28: NamedItemSet
+    val itemSet28: StringResource
         get() = itemSet28Lazy.value
-    val itemSet29: NamedItemSet
+    val itemSet29: StringResource
         get() = itemSet29Lazy.value
-    val itemSet30: NamedItemSet
+    val itemSet30: StringResource
         get() = itemSet30Lazy.value
-    val itemSet31: NamedItemSet
+    val itemSet31: StringResource
         get() = itemSet31Lazy.value
-    val itemSet33: NamedItemSet
+    val itemSet33: StringResource
         get() = itemSet33Lazy.value
-    val itemSet36: NamedItemSet
+    val itemSet36: StringResource
         get() = itemSet36Lazy.value
-    val itemSet37: NamedItemSet
+    val itemSet37: StringResource
         get() = itemSet37Lazy.value
-    val itemSet40: NamedItemSet
+    val itemSet40: StringResource
         get() = itemSet40Lazy.value
-    val itemSet41: NamedItemSet
+    val itemSet41: StringResource
         get() = itemSet41Lazy.value
-    val itemSet42: NamedItemSet
+    val itemSet42: StringResource
         get() = itemSet42Lazy.value
-    val itemSet43: NamedItemSet
+    val itemSet43: StringResource
         get() = itemSet43Lazy.value
-    val itemSet44: NamedItemSet
+    val itemSet44: StringResource
         get() = itemSet44Lazy.value
-    val itemSet45: NamedItemSet
+    val itemSet45: StringResource
         get() = itemSet45Lazy.value
-    val itemSet46: NamedItemSet
+    val itemSet46: StringResource
         get() = itemSet46Lazy.value
-    val itemSet47: NamedItemSet
+    val itemSet47: StringResource
         get() = itemSet47Lazy.value
-    val itemSet48: NamedItemSet
+    val itemSet48: StringResource
         get() = itemSet48Lazy.value
-    val itemSet50: NamedItemSet
+    val itemSet50: StringResource
         get() = itemSet50Lazy.value
-    val itemSet53: NamedItemSet
+    val itemSet53: StringResource
         get() = itemSet53Lazy.value
-    val itemSet54: NamedItemSet
+    val itemSet54: StringResource
         get() = itemSet54Lazy.value
-    val itemSet55: NamedItemSet
+    val itemSet55: StringResource
         get() = itemSet55Lazy.value
-    val itemSet56: NamedItemSet
+    val itemSet56: StringResource
         get() = itemSet56Lazy.value
-    val itemSet57: NamedItemSet
+    val itemSet57: StringResource
         get() = itemSet57Lazy.value
-    val itemSet58: NamedItemSet
+    val itemSet58: StringResource
         get() = itemSet58Lazy.value
-    val itemSet59: NamedItemSet
+    val itemSet59: StringResource
         get() = itemSet59Lazy.value
-    val itemSet60: NamedItemSet
+    val itemSet60: StringResource
         get() = itemSet60Lazy.value
-    val itemSet63: NamedItemSet
+    val itemSet63: StringResource
         get() = itemSet63Lazy.value
-    val itemSet64: NamedItemSet
+    val itemSet64: StringResource
         get() = itemSet64Lazy.value
-    val itemSet66: NamedItemSet
+    val itemSet66: StringResource
         get() = itemSet66Lazy.value
-    val itemSet67: NamedItemSet
+    val itemSet67: StringResource
         get() = itemSet67Lazy.value
-    val itemSet68: NamedItemSet
+    val itemSet68: StringResource
         get() = itemSet68Lazy.value
-    val itemSet69: NamedItemSet
+    val itemSet69: StringResource
         get() = itemSet69Lazy.value
-    val itemSet70: NamedItemSet
+    val itemSet70: StringResource
         get() = itemSet70Lazy.value
-    val itemSet71: NamedItemSet
+    val itemSet71: StringResource
         get() = itemSet71Lazy.value
-    val itemSet74: NamedItemSet
+    val itemSet74: StringResource
         get() = itemSet74Lazy.value
-    val itemSet75: NamedItemSet
+    val itemSet75: StringResource
         get() = itemSet75Lazy.value
-    val itemSet76: NamedItemSet
+    val itemSet76: StringResource
         get() = itemSet76Lazy.value
-    val itemSet77: NamedItemSet
+    val itemSet77: StringResource
         get() = itemSet77Lazy.value
-    val itemSet78: NamedItemSet
+    val itemSet78: StringResource
         get() = itemSet78Lazy.value
-    val itemSet79: NamedItemSet
+    val itemSet79: StringResource
         get() = itemSet79Lazy.value
-    val itemSet80: NamedItemSet
+    val itemSet80: StringResource
         get() = itemSet80Lazy.value
-    val itemSet81: NamedItemSet
+    val itemSet81: StringResource
         get() = itemSet81Lazy.value
-    val itemSet83: NamedItemSet
+    val itemSet83: StringResource
         get() = itemSet83Lazy.value
-    val itemSet84: NamedItemSet
+    val itemSet84: StringResource
         get() = itemSet84Lazy.value
-    val itemSet85: NamedItemSet
+    val itemSet85: StringResource
         get() = itemSet85Lazy.value
-    val itemSet86: NamedItemSet
+    val itemSet86: StringResource
         get() = itemSet86Lazy.value
-    val itemSet87: NamedItemSet
+    val itemSet87: StringResource
         get() = itemSet87Lazy.value
-    val itemSet88: NamedItemSet
+    val itemSet88: StringResource
         get() = itemSet88Lazy.value
-    val itemSet89: NamedItemSet
+    val itemSet89: StringResource
         get() = itemSet89Lazy.value
-    val itemSet91: NamedItemSet
+    val itemSet91: StringResource
         get() = itemSet91Lazy.value
-    val itemSet92: NamedItemSet
+    val itemSet92: StringResource
         get() = itemSet92Lazy.value
-    val itemSet93: NamedItemSet
+    val itemSet93: StringResource
         get() = itemSet93Lazy.value
-    val itemSet94: NamedItemSet
+    val itemSet94: StringResource
         get() = itemSet94Lazy.value
-    val itemSet95: NamedItemSet
+    val itemSet95: StringResource
         get() = itemSet95Lazy.value
-    val itemSet96: NamedItemSet
+    val itemSet96: StringResource
         get() = itemSet96Lazy.value
-    val itemSet97: NamedItemSet
+    val itemSet97: StringResource
         get() = itemSet97Lazy.value
-    val itemSet105: NamedItemSet
+    val itemSet105: StringResource
         get() = itemSet105Lazy.value
-    val itemSet106: NamedItemSet
+    val itemSet106: StringResource
         get() = itemSet106Lazy.value
-    val itemSet107: NamedItemSet
+    val itemSet107: StringResource
         get() = itemSet107Lazy.value
-    val itemSet108: NamedItemSet
+    val itemSet108: StringResource
         get() = itemSet108Lazy.value
-    val itemSet110: NamedItemSet
+    val itemSet110: StringResource
         get() = itemSet110Lazy.value
-    val itemSet112: NamedItemSet
+    val itemSet112: StringResource
         get() = itemSet112Lazy.value
-    val itemSet113: NamedItemSet
+    val itemSet113: StringResource
         get() = itemSet113Lazy.value
-    val itemSet114: NamedItemSet
+    val itemSet114: StringResource
         get() = itemSet114Lazy.value
-    val itemSet115: NamedItemSet
+    val itemSet115: StringResource
         get() = itemSet115Lazy.value
-    val itemSet116: NamedItemSet
+    val itemSet116: StringResource
         get() = itemSet116Lazy.value
-    val itemSet117: NamedItemSet
+    val itemSet117: StringResource
         get() = itemSet117Lazy.value
-    val itemSet118: NamedItemSet
+    val itemSet118: StringResource
         get() = itemSet118Lazy.value
-    val itemSet119: NamedItemSet
+    val itemSet119: StringResource
         get() = itemSet119Lazy.value
-    val itemSet120: NamedItemSet
+    val itemSet120: StringResource
         get() = itemSet120Lazy.value
-    val itemSet121: NamedItemSet
+    val itemSet121: StringResource
         get() = itemSet121Lazy.value
-    val itemSet122: NamedItemSet
+    val itemSet122: StringResource
         get() = itemSet122Lazy.value
-    val itemSet124: NamedItemSet
+    val itemSet124: StringResource
         get() = itemSet124Lazy.value
-    val itemSet125: NamedItemSet
+    val itemSet125: StringResource
         get() = itemSet125Lazy.value
-    val itemSet126: NamedItemSet
+    val itemSet126: StringResource
         get() = itemSet126Lazy.value
-    val itemSet127: NamedItemSet
+    val itemSet127: StringResource
         get() = itemSet127Lazy.value
-    val itemSet128: NamedItemSet
+    val itemSet128: StringResource
         get() = itemSet128Lazy.value
-    val itemSet129: NamedItemSet
+    val itemSet129: StringResource
         get() = itemSet129Lazy.value
-    val itemSet130: NamedItemSet
+    val itemSet130: StringResource
         get() = itemSet130Lazy.value
 }

@@ -1,6 +1,6 @@
 package app.registry
 
-import app.model.A_2
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
 
@@ -122,10 +122,10 @@ object DrawableResources {
 
 /** The strings of the empty and error indicators. */
 object StringResources {
-    fun emptyContentIconDescription(): A_2 = Res.string.resolveCatalogEntry53()  // no_content_icon_description
-    fun emptyContentTitle(): A_2 = Res.string.resolveCatalogEntry27()  // empty_content_title
-    fun emptyContentMessage(): A_2 = Res.string.resolveCatalogEntry26()  // empty_content_description
-    fun errorMessage(): A_2 = Res.string.resolveCatalogEntry28()  // error_content_title
+    fun emptyContentIconDescription(): StringResource = Res.string.resolveCatalogEntry53()  // no_content_icon_description
+    fun emptyContentTitle(): StringResource = Res.string.resolveCatalogEntry27()  // empty_content_title
+    fun emptyContentMessage(): StringResource = Res.string.resolveCatalogEntry26()  // empty_content_description
+    fun errorMessage(): StringResource = Res.string.resolveCatalogEntry28()  // error_content_title
 }
 
 internal object FontCatalog {
@@ -137,35 +137,35 @@ object FontResources {
 }
 
 // What the UI reads from this package.
-val CatalogHost.homepage_categories: A_2 get() = resolveCatalogEntry13()  // categories
-val CatalogHost.homepage_colors: A_2 get() = resolveCatalogEntry39()  // home_colors_label
-val CatalogHost.wallpaper_image: A_2 get() = resolveCatalogEntry42()  // img_content_description
-val CatalogHost.set_wallpaper: A_2 get() = resolveCatalogEntry84()  // wallpaper_actions_title
-val CatalogHost.home_screen: A_2 get() = resolveCatalogEntry81()  // wallpaper_action_set_home
-val CatalogHost.lock_screen: A_2 get() = resolveCatalogEntry83()  // wallpaper_action_set_lock
-val CatalogHost.both_home_and_lock_screens: A_2 get() = resolveCatalogEntry82()  // wallpaper_action_set_home_and_lock
+val CatalogHost.homepage_categories: StringResource get() = resolveCatalogEntry13()  // categories
+val CatalogHost.homepage_colors: StringResource get() = resolveCatalogEntry39()  // home_colors_label
+val CatalogHost.wallpaper_image: StringResource get() = resolveCatalogEntry42()  // img_content_description
+val CatalogHost.set_wallpaper: StringResource get() = resolveCatalogEntry84()  // wallpaper_actions_title
+val CatalogHost.home_screen: StringResource get() = resolveCatalogEntry81()  // wallpaper_action_set_home
+val CatalogHost.lock_screen: StringResource get() = resolveCatalogEntry83()  // wallpaper_action_set_lock
+val CatalogHost.both_home_and_lock_screens: StringResource get() = resolveCatalogEntry82()  // wallpaper_action_set_home_and_lock
 val IconReceiver.home: DrawableResource get() = IconReceiver.ic_apply_home_screen
 val IconReceiver.lock: DrawableResource get() = IconReceiver.ic_apply_lock_screen
 val IconReceiver.mobile: DrawableResource get() = IconReceiver.ic_apply_home_and_lock_screen
 
-val CatalogEntry.deleteAccountSuccess: A_2 get() = resolveCatalogEntry8()  // account_deleted
-val CatalogEntry.deleteAccountError: A_2 get() = resolveCatalogEntry32()  // error_unknown
-val CatalogEntry.wallpaperContentDescription: A_2 get() = resolveCatalogEntry42()  // img_content_description
-val Strings.genericError: A_2 get() = resolveCatalogEntry32()  // error_unknown
-fun CatalogKey.genericErrorMessage(): A_2 = resolveCatalogEntry32()  // error_unknown
+val CatalogEntry.deleteAccountSuccess: StringResource get() = resolveCatalogEntry8()  // account_deleted
+val CatalogEntry.deleteAccountError: StringResource get() = resolveCatalogEntry32()  // error_unknown
+val CatalogEntry.wallpaperContentDescription: StringResource get() = resolveCatalogEntry42()  // img_content_description
+val Strings.genericError: StringResource get() = resolveCatalogEntry32()  // error_unknown
+fun CatalogKey.genericErrorMessage(): StringResource = resolveCatalogEntry32()  // error_unknown
 
-fun resolveCatalogEntry(strings: StringReceiver): A_2 = strings.resolveCatalogEntry68()  // search_content_description
-fun priceIconDescription(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry17()  // coin_content_description
-fun termsOfServiceText(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry75()  // terms
-fun privacyPolicyText(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry58()  // privacy_policy
-fun resolveDownloadedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry85()  // wallpaper_downloaded
-fun resolveErrorMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry32()  // error_unknown
-fun resolveAppliedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry90()  // wallpaper_set
-fun resolveUnlockedMessage(strings: CatalogEntry): A_2 = strings.resolveCatalogEntry91()  // wallpaper_unlocked
-fun aboutAppTitle(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry6()  // about_app_title
-fun aboutAppHeadline(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry4()  // about_app_content_title
-fun aboutAppBody(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry2()  // about_app_content_description
-fun aboutAppFooter(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry1()  // about_app_closing
-fun deleteAccountTitle(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry22()  // delete_account_title
-fun deleteAccountMessage(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry21()  // delete_account_message
-fun cancelAction(strings: CatalogEntries): A_2 = strings.resolveCatalogEntry12()  // cancel
+fun resolveCatalogEntry(strings: StringReceiver): StringResource = strings.resolveCatalogEntry68()  // search_content_description
+fun priceIconDescription(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry17()  // coin_content_description
+fun termsOfServiceText(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry75()  // terms
+fun privacyPolicyText(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry58()  // privacy_policy
+fun resolveDownloadedMessage(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry85()  // wallpaper_downloaded
+fun resolveErrorMessage(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry32()  // error_unknown
+fun resolveAppliedMessage(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry90()  // wallpaper_set
+fun resolveUnlockedMessage(strings: CatalogEntry): StringResource = strings.resolveCatalogEntry91()  // wallpaper_unlocked
+fun aboutAppTitle(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry6()  // about_app_title
+fun aboutAppHeadline(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry4()  // about_app_content_title
+fun aboutAppBody(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry2()  // about_app_content_description
+fun aboutAppFooter(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry1()  // about_app_closing
+fun deleteAccountTitle(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry22()  // delete_account_title
+fun deleteAccountMessage(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry21()  // delete_account_message
+fun cancelAction(strings: CatalogEntries): StringResource = strings.resolveCatalogEntry12()  // cancel

@@ -1,18 +1,18 @@
 package app.resources
 
-import app.model.A_2
+import org.jetbrains.compose.resources.StringResource
 import app.registry.*
 import org.jetbrains.compose.resources.DrawableResource
 
 // The user page's inventory items and the coins paywall's messages and pack icons.
-val CatalogHost.downloads_title: A_2 get() = getDownloadsTitle
-val CatalogHost.downloads_description: A_2 get() = getDownloadsDescription
-val CatalogHost.favorites_title: A_2 get() = getFavoritesTitle
-val CatalogHost.favorites_description: A_2 get() = getFavoritesDescription
-val CatalogHost.unlocks_title: A_2 get() = getUnlocksTitle
-val CatalogHost.unlocks_description: A_2 get() = getUnlocksDescription
-val CatalogHost.error_purchase_failed: A_2 get() = getErrorPurchaseFailed
-val CatalogHost.error_restore_purchase: A_2 get() = getErrorRestorePurchase
+val CatalogHost.downloads_title: StringResource get() = getDownloadsTitle
+val CatalogHost.downloads_description: StringResource get() = getDownloadsDescription
+val CatalogHost.favorites_title: StringResource get() = getFavoritesTitle
+val CatalogHost.favorites_description: StringResource get() = getFavoritesDescription
+val CatalogHost.unlocks_title: StringResource get() = getUnlocksTitle
+val CatalogHost.unlocks_description: StringResource get() = getUnlocksDescription
+val CatalogHost.error_purchase_failed: StringResource get() = getErrorPurchaseFailed
+val CatalogHost.error_restore_purchase: StringResource get() = getErrorRestorePurchase
 val IconReceiver.downloads: DrawableResource get() = IconReceiver.ic_download
 val IconReceiver.likes: DrawableResource get() = IconReceiver.ic_favorites
 val IconReceiver.unlocks: DrawableResource get() = IconReceiver.ic_unlocked

@@ -1,9 +1,9 @@
 package app.state
 
-import app.model.NamedItemSet
+import org.jetbrains.compose.resources.StringResource
 
   class SuccessUiMessage(
-    override val message: NamedItemSet,
+    override val message: StringResource,
     private val tag: Any? = null,
     action: UiAction? = null,
   ) : UiMessage {

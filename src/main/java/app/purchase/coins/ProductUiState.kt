@@ -1,6 +1,6 @@
 package app.purchase.coins
 
-import app.model.ServiceHandle
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * The price is a ready-to-show string; the description may be null.
@@ -9,6 +9,6 @@ data class ProductUiState(
     val id: String,
     val title: String,
     val description: String?,
-    val icon: ServiceHandle,
+    val icon: DrawableResource,
     val price: String
 )

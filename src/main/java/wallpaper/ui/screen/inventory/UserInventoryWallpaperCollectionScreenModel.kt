@@ -1,7 +1,7 @@
 package wallpaper.ui.screen.inventory
 
 import androidx.paging.PagingConfig
-import app.model.A_2
+import org.jetbrains.compose.resources.StringResource
 import app.permissions.KeyValueStore
 import app.query.SortOrder
 import app.resources.Res
@@ -13,7 +13,7 @@ import app.wallpaper.WallpaperCollectionViewModel
 import app.wallpaper.data.WallpaperRepository
 
 /** The user's inventory lists, each with its title. */
-enum class UserInventoryWallpaperCollectionType(val title: A_2) {
+enum class UserInventoryWallpaperCollectionType(val title: StringResource) {
     Downloads(Res.string.downloads_title),
     Likes(Res.string.favorites_title),
     Unlocks(Res.string.unlocks_title),
