@@ -19,6 +19,7 @@ import app.permissions.plus
 import app.registry.getCategories
 import cafe.adriel.voyager.navigator.Navigator
 import category.ui.view.CategoryVerticalGrid
+import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,7 +38,7 @@ fun AllCategoriesContent(
         modifier = Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             CollectionTopAppBar(
-                title = app.model.B_2.e(getCategories),
+                title = stringResource(getCategories),
                 onBack = onBack,
                 actions = {
                     IconButton(

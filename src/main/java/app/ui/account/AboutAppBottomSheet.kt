@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.model.CatalogStrings
+import org.jetbrains.compose.resources.stringResource
 import app.registry.CatalogEntries
 import app.registry.aboutAppBody
 import app.registry.aboutAppFooter
@@ -34,7 +34,7 @@ fun AboutAppBottomSheet(
     onDismissRequest: () -> Unit,
 ) {
     AlertModalBottomSheet(
-        title = CatalogStrings.resolve(aboutAppTitle(CatalogEntries.Default)),
+        title = stringResource(aboutAppTitle(CatalogEntries.Default)),
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
     ) {
@@ -58,18 +58,18 @@ private fun Description(
         // Only the body and footer set TextAlign.Center. The column centres the headline as a
         // block, so wrapped headline lines keep the default alignment.
         Text(
-            text = CatalogStrings.resolve(aboutAppHeadline(CatalogEntries.Default)),
+            text = stringResource(aboutAppHeadline(CatalogEntries.Default)),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
-            text = CatalogStrings.resolve(aboutAppBody(CatalogEntries.Default)),
+            text = stringResource(aboutAppBody(CatalogEntries.Default)),
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium,
         )
         Text(
-            text = CatalogStrings.resolve(aboutAppFooter(CatalogEntries.Default)),
+            text = stringResource(aboutAppFooter(CatalogEntries.Default)),
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.model.CatalogStrings
+import org.jetbrains.compose.resources.stringResource
 import app.registry.CatalogEntries
 import app.registry.cancelAction
 import app.registry.deleteAccountMessage
@@ -33,12 +33,12 @@ fun DeleteAccountModalBottomSheet(
     val scope = rememberCoroutineScope()
 
     AlertModalBottomSheet(
-        title = CatalogStrings.resolve(deleteAccountTitle(CatalogEntries.Default)),
+        title = stringResource(deleteAccountTitle(CatalogEntries.Default)),
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
         actions = {
             PrimaryBottomSheetButton(
-                text = CatalogStrings.resolve(deleteAccountTitle(CatalogEntries.Default)),
+                text = stringResource(deleteAccountTitle(CatalogEntries.Default)),
                 modifier = Modifier.padding(top = 16.dp),
                 onClick = {
                     scope.launch {
@@ -53,7 +53,7 @@ fun DeleteAccountModalBottomSheet(
                 },
             )
             BottomSheetButton(
-                text = CatalogStrings.resolve(cancelAction(CatalogEntries.Default)),
+                text = stringResource(cancelAction(CatalogEntries.Default)),
                 modifier = Modifier.padding(top = 16.dp),
                 onClick = {
                     scope.launch {
@@ -68,7 +68,7 @@ fun DeleteAccountModalBottomSheet(
         content = {
         BottomSheetCardMessage(
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            text = CatalogStrings.resolve(deleteAccountMessage(CatalogEntries.Default)),
+            text = stringResource(deleteAccountMessage(CatalogEntries.Default)),
         )
         },
     )
