@@ -1,8 +1,8 @@
 package app.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material3.MaterialTheme as Z_2
-import androidx.compose.ui.graphics.Color as s0_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
@@ -94,7 +94,7 @@ val darkColorScheme = androidx.compose.material3.darkColorScheme(
     surfaceContainerHighest = AppColors.surfaceContainerHighestDark(),
 )
 
-private val baseColors = s0_2.Companion
+private val baseColors = Color.Companion
 
 /**
  * Only the success colors, the drag handle, categorySearchItemChipContainer and the shimmer
@@ -110,7 +110,7 @@ private val customLightColorScheme = CustomColorScheme(
     onSuccess = SemanticColors.onSuccessLight(),
     successContainer = SemanticColors.successContainerLight(),
     onSuccessContainer = SemanticColors.onSuccessContainerLight(),
-    dragHandleModalBottomSheet = s0_2(0x66000000),
+    dragHandleModalBottomSheet = Color(0x66000000),
     categorySearchItemChipContainer = AppColors.lightCategorySearchItemChipContainer(),
     tagSearchItemChipContainer = baseColors.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
@@ -132,7 +132,7 @@ private val customDarkColorScheme = CustomColorScheme(
     onSuccess = SemanticColors.onSuccessDark(),
     successContainer = SemanticColors.successContainerDark(),
     onSuccessContainer = SemanticColors.onSuccessContainerDark(),
-    dragHandleModalBottomSheet = s0_2(0x669C9C9C),
+    dragHandleModalBottomSheet = Color(0x669C9C9C),
     categorySearchItemChipContainer = AppColors.darkCategorySearchItemChipContainer(),
     tagSearchItemChipContainer = baseColors.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
@@ -162,7 +162,7 @@ fun AppTheme(
     CompositionLocalProvider(
         localCustomColorScheme provides customColorScheme,
         content = {
-            Z_2(
+            MaterialTheme(
                 colorScheme = if (darkTheme) {
                     darkColorScheme
                 } else {
@@ -179,7 +179,7 @@ fun AppTheme(
  * Returns whatever the nearest AppTheme set. Outside AppTheme it reaches DefaultCustomColorScheme
  * and throws.
  */
-val Z_2.colorSchemeCustom: CustomColorScheme
+val MaterialTheme.colorSchemeCustom: CustomColorScheme
     @Composable
     @ReadOnlyComposable
     get() = localCustomColorScheme.current

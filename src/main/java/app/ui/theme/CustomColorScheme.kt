@@ -1,25 +1,25 @@
 package app.ui.theme
 
-import androidx.compose.ui.graphics.Color as s0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Colors the standard scheme lacks. AppTheme builds one light and one dark instance that set every
  * field; shimmerPlaceholderGradient holds several colors.
  */
 data class CustomColorScheme(
-    val alwaysLight: s0_2,
-    val alwaysDark: s0_2,
-    val textOnImage: s0_2,
-    val iconButtonOnImageContainer: s0_2,
-    val statusBarBackground: s0_2,
-    val success: s0_2,
-    val onSuccess: s0_2,
-    val successContainer: s0_2,
-    val onSuccessContainer: s0_2,
-    val dragHandleModalBottomSheet: s0_2,
-    val categorySearchItemChipContainer: s0_2,
-    val tagSearchItemChipContainer: s0_2,
-    val userProfileTopAppBarIconButtonContainer: s0_2,
-    val userProfileTopAppBarIconButtonContent: s0_2,
-    val shimmerPlaceholderGradient: List<s0_2>,
+    val alwaysLight: Color,
+    val alwaysDark: Color,
+    val textOnImage: Color,
+    val iconButtonOnImageContainer: Color,
+    val statusBarBackground: Color,
+    val success: Color,
+    val onSuccess: Color,
+    val successContainer: Color,
+    val onSuccessContainer: Color,
+    val dragHandleModalBottomSheet: Color,
+    val categorySearchItemChipContainer: Color,
+    val tagSearchItemChipContainer: Color,
+    val userProfileTopAppBarIconButtonContainer: Color,
+    val userProfileTopAppBarIconButtonContent: Color,
+    val shimmerPlaceholderGradient: List<Color>,
 )
