@@ -94,27 +94,25 @@ val darkColorScheme = androidx.compose.material3.darkColorScheme(
     surfaceContainerHighest = AppColors.surfaceContainerHighestDark(),
 )
 
-private val baseColors = Color.Companion
-
 /**
  * Only the success colors, the drag handle, categorySearchItemChipContainer and the shimmer
  * gradient differ from the dark scheme. Every other field is identical in both.
  */
 private val customLightColorScheme = CustomColorScheme(
-    alwaysLight = baseColors.White,
-    alwaysDark = baseColors.Black,
-    textOnImage = baseColors.White,
-    iconButtonOnImageContainer = baseColors.DarkGray.copy(alpha = 0.5f),
-    statusBarBackground = baseColors.Transparent,
+    alwaysLight = Color.White,
+    alwaysDark = Color.Black,
+    textOnImage = Color.White,
+    iconButtonOnImageContainer = Color.DarkGray.copy(alpha = 0.5f),
+    statusBarBackground = Color.Transparent,
     success = SemanticColors.successLight(),
     onSuccess = SemanticColors.onSuccessLight(),
     successContainer = SemanticColors.successContainerLight(),
     onSuccessContainer = SemanticColors.onSuccessContainerLight(),
     dragHandleModalBottomSheet = Color(0x66000000),
     categorySearchItemChipContainer = AppColors.lightCategorySearchItemChipContainer(),
-    tagSearchItemChipContainer = baseColors.DarkGray,
+    tagSearchItemChipContainer = Color.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
-    userProfileTopAppBarIconButtonContent = baseColors.White,
+    userProfileTopAppBarIconButtonContent = Color.White,
     shimmerPlaceholderGradient = SemanticColors.shimmerPlaceholderGradientLight(),
 )
 
@@ -123,20 +121,20 @@ private val customLightColorScheme = CustomColorScheme(
  * object. The drag handle here uses a different raw ARGB literal from the light one.
  */
 private val customDarkColorScheme = CustomColorScheme(
-    alwaysLight = baseColors.White,
-    alwaysDark = baseColors.Black,
-    textOnImage = baseColors.White,
-    iconButtonOnImageContainer = baseColors.DarkGray.copy(alpha = 0.5f),
-    statusBarBackground = baseColors.Transparent,
+    alwaysLight = Color.White,
+    alwaysDark = Color.Black,
+    textOnImage = Color.White,
+    iconButtonOnImageContainer = Color.DarkGray.copy(alpha = 0.5f),
+    statusBarBackground = Color.Transparent,
     success = SemanticColors.successDark(),
     onSuccess = SemanticColors.onSuccessDark(),
     successContainer = SemanticColors.successContainerDark(),
     onSuccessContainer = SemanticColors.onSuccessContainerDark(),
     dragHandleModalBottomSheet = Color(0x669C9C9C),
     categorySearchItemChipContainer = AppColors.darkCategorySearchItemChipContainer(),
-    tagSearchItemChipContainer = baseColors.DarkGray,
+    tagSearchItemChipContainer = Color.DarkGray,
     userProfileTopAppBarIconButtonContainer = AppColors.userProfileTopAppBarIconButtonContainer(),
-    userProfileTopAppBarIconButtonContent = baseColors.White,
+    userProfileTopAppBarIconButtonContent = Color.White,
     shimmerPlaceholderGradient = SemanticColors.shimmerPlaceholderGradientDark(),
 )
 
