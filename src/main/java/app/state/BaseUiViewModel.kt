@@ -2,9 +2,9 @@ package app.state
 
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import flow.ItemFlow
-import flow.SharingStrategy
-import flow.StateHolderFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class BaseUiViewModel<D>(
   initialState: D,
@@ -20,8 +20,8 @@ abstract class BaseUiViewModel<D>(
    * The state the screens show: the data of type D with its loading flags and messages.
    */
   @Suppress("UNCHECKED_CAST")
-  val state: StateHolderFlow<UiState<D>>
-    get() = stateHolder.flow as StateHolderFlow<UiState<D>>
+  val state: StateFlow<UiState<D>>
+    get() = stateHolder.flow as StateFlow<UiState<D>>
 
   val viewModelScope get() = screenModelScope
 
@@ -32,7 +32,7 @@ abstract class BaseUiViewModel<D>(
   /**
    * The StateHolder members are final so every call goes straight to the store.
    */
-  final override val flow: StateHolderFlow<*>
+  final override val flow: StateFlow<*>
     get() = stateHolder.flow
 
   final override fun updateValue(value: Any?) {
@@ -44,8 +44,8 @@ abstract class BaseUiViewModel<D>(
   }
 
   final override fun bindFlow(
-    flow: ItemFlow<Any?>,
-    started: SharingStrategy,
+    flow: Flow<Any?>,
+    started: SharingStarted,
     transform: (old: Any?, new: Any?) -> Any?,
   ) {
     stateHolder.bindFlow(flow, started, transform)
@@ -74,7 +74,7 @@ abstract class BaseUiViewModel<D>(
 
   @Suppress("UNCHECKED_CAST")
   fun <T> bindState(
-    stateFlow: ItemFlow<T>,
+    stateFlow: Flow<T>,
     reducer: (D, T) -> D,
   ) {
     stateHolder.bindStateFlow(stateFlow) { current, value -> reducer(current as D, value as T) }
