@@ -25,22 +25,22 @@ fun <D, Output> BaseUiViewModel<D>.observeStoreResponse(
     bindState(
         storeResponseFlow.transform { response ->
                 when (response) {
-                    is StoreReadResponse.Loading -> dispatch(loadingKey)
+                    is StoreReadResponse.Loading -> startLoading(loadingKey)
                     is StoreReadResponse.Data -> {
                         // Every response except Loading clears the loading flag, so it cannot stay set
                         // after data, NoNewData or an error.
-                        updateValue(loadingKey)
+                        stopLoading(loadingKey)
                         emit(response.value)
                     }
-                    is StoreReadResponse.NoNewData -> updateValue(loadingKey)
+                    is StoreReadResponse.NoNewData -> stopLoading(loadingKey)
                     is StoreReadResponse.Error.Exception -> {
-                        updateValue(loadingKey)
+                        stopLoading(loadingKey)
                         // Both error kinds show the same generic message, and the throwable is not
                         // shown.
                         showMessage(ErrorUiMessage(Strings.genericError))
                     }
                     is StoreReadResponse.Error.Message -> {
-                        updateValue(loadingKey)
+                        stopLoading(loadingKey)
                         showMessage(ErrorUiMessage(Strings.genericError))
                     }
                 }

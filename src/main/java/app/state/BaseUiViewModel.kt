@@ -25,8 +25,8 @@ abstract class BaseUiViewModel<D>(
 
   val viewModelScope get() = screenModelScope
 
-  final override fun dispatch(data: Any?) {
-    stateHolder.dispatch(data)
+  final override fun startLoading(key: Any?) {
+    stateHolder.startLoading(key)
   }
 
   /**
@@ -35,8 +35,8 @@ abstract class BaseUiViewModel<D>(
   final override val flow: StateFlow<*>
     get() = stateHolder.flow
 
-  final override fun updateValue(value: Any?) {
-    stateHolder.updateValue(value)
+  final override fun stopLoading(key: Any?) {
+    stateHolder.stopLoading(key)
   }
 
   final override fun emitValue(value: Any?) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 
-/** Holds a screen's [UiState]: loading is started by [dispatch] and ended by [updateValue], per key. */
+/** Holds a screen's [UiState]: loading is started by [startLoading] and ended by [stopLoading], per key. */
 interface StateHolder {
     val flow: StateFlow<*>
-    fun dispatch(data: Any?)
-    fun updateValue(data: Any?)
+    fun startLoading(key: Any?)
+    fun stopLoading(key: Any?)
     fun emitValue(value: Any?)
     fun bindFlow(flow: Flow<Any?>, started: SharingStarted, transform: (Any?, Any?) -> Any?)
 }

@@ -34,12 +34,12 @@ private fun createStore(
     override val flow: StateFlow<UiState<*>>
         get() = sharedFlow
 
-    override fun dispatch(data: Any?) {
-        stateFlow.update { it.startLoading(data) }
+    override fun startLoading(key: Any?) {
+        stateFlow.update { it.startLoading(key) }
     }
 
-    override fun updateValue(data: Any?) {
-        stateFlow.update { it.stopLoading(data) }
+    override fun stopLoading(key: Any?) {
+        stateFlow.update { it.stopLoading(key) }
     }
 
     override fun emitValue(value: Any?) = setData(value)
@@ -119,13 +119,13 @@ fun ScreenModel.bindScreenModel(
     initialInput: Any? = null,
     block: suspend () -> Unit,
 ) {
-    (this as StateHolder).dispatch(initialInput)
+    (this as StateHolder).startLoading(initialInput)
     // The loading state ends however block ends: returning, throwing or cancelled with the scope.
     screenModelScope.launch {
         try {
             block()
         } finally {
-            (this@bindScreenModel as StateHolder).updateValue(initialInput)
+            (this@bindScreenModel as StateHolder).stopLoading(initialInput)
         }
     }
 }

@@ -26,15 +26,15 @@ class BaseUiViewModelTest {
     @Test
     fun loadingIsCountedPerKeyUntilEachStartIsStopped() {
         val model = Model()
-        model.dispatch("a")
-        model.dispatch("a")
-        model.dispatch(null)
-        model.updateValue("a")
+        model.startLoading("a")
+        model.startLoading("a")
+        model.startLoading(null)
+        model.stopLoading("a")
         assertTrue(model.state.value.isKeyLoading("a"))
-        model.updateValue("a")
+        model.stopLoading("a")
         assertFalse(model.state.value.isKeyLoading("a"))
         assertTrue(model.state.value.isLoading)
-        model.updateValue(null)
+        model.stopLoading(null)
         assertFalse(model.state.value.isLoading)
     }
 
