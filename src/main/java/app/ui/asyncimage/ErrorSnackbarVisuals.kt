@@ -30,11 +30,11 @@ class ErrorSnackbarVisuals(
      * that are equal get equal hashes.
      */
     override fun hashCode(): Int {
-        var i = this.message.hashCode()
-        i = i * 31 + (this.actionLabel?.hashCode() ?: 0)
-        i = i * 31 + this.withDismissAction.hashCode()
-        i = i * 31 + this.duration.hashCode()
-        return i
+        var result = this.message.hashCode()
+        result = result * 31 + (this.actionLabel?.hashCode() ?: 0)
+        result = result * 31 + this.withDismissAction.hashCode()
+        result = result * 31 + this.duration.hashCode()
+        return result
     }
 
     override fun toString(): String {
