@@ -10,8 +10,8 @@ import app.actions.FullscreenWallpaperCollectionScreen
 import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionScreenModel
 import wallpaper.ui.screen.inventory.UserInventoryWallpaperCollectionType
 import app.auth.navigateToLoginBottomSheetDialogScreen
-import app.navigation.LocalNavigator
-import app.navigation.LocalScreenStack
+import app.navigation.LocalFullscreenNavigator
+import app.navigation.LocalModalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
 import app.query.SortOrder
@@ -40,10 +40,10 @@ class UserInventoryFullscreenWallpaperCollectionScreen(
     @Composable
     override fun Content() {
         // Get navigation references
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalFullscreenNavigator.currentOrThrow
         // Login and coins sheets go onto the screen stack, while back pops only the local
         // navigator, so closing this screen does not depend on those sheets.
-        val screenStack = LocalScreenStack.currentOrThrow
+        val screenStack = LocalModalNavigator.currentOrThrow
         
         // Get or create screen model
         val screenModel = getScreenModel<UserInventoryWallpaperCollectionScreenModel> {

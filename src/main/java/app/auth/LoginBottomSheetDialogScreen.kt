@@ -5,7 +5,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import app.navigation.LocalScreenStack
+import app.navigation.LocalModalNavigator
 import app.navigation.ModalNavigatorItem
 import app.navigation.ResultProducerScreen
 import app.permissions.collectAsStateWithLifecycle
@@ -23,7 +23,7 @@ class LoginBottomSheetDialogScreen : ResultProducerScreen() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalScreenStack.currentOrThrow.navigator
+        val navigator: Navigator = LocalModalNavigator.currentOrThrow.navigator
         val viewModel = koinScreenModel<LoginBottomSheetDialogScreenModel>()
 
         val uiState by viewModel.stateInFlow.collectAsStateWithLifecycle()

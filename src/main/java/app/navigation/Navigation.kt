@@ -10,8 +10,8 @@ import cafe.adriel.voyager.transitions.SlideTransition
  * Default is null, so readers must handle a missing provider. A static local recomposes the whole
  * subtree when its value changes.
  */
-val LocalNavigator = staticCompositionLocalOf<FullscreenNavigatorItem?> { null }
-val LocalScreenStack = staticCompositionLocalOf<ModalNavigatorItem?> { null }
+val LocalFullscreenNavigator = staticCompositionLocalOf<FullscreenNavigatorItem?> { null }
+val LocalModalNavigator = staticCompositionLocalOf<ModalNavigatorItem?> { null }
 
 @Composable
 fun Navigation(screen: Screen) {
@@ -32,9 +32,6 @@ private fun CurrentScreen(navigator: Navigator) {
 
 typealias FullscreenNavigatorItem = FullscreenNavigator
 typealias ModalNavigatorItem = ModalNavigator
-
-val LocalFullscreenNavigator = LocalNavigator
-val LocalModalNavigator = LocalScreenStack
 
 @Composable
 internal fun NavigatorScreen(navigator: Navigator) = CurrentScreen(navigator)

@@ -8,7 +8,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import app.navigation.LocalScreenStack
+import app.navigation.LocalModalNavigator
 import app.auth.awaitLogin
 import app.state.isLoading
 import wallpaper.ui.inventory.navigateToDownloadsGridWallpaperCollectionScreen
@@ -22,7 +22,7 @@ internal class UserPageScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         // Login must run on the outer screen stack, not the local navigator, so awaitLogin gets
         // this stack's navigator.
-        val stackNavigator = LocalScreenStack.currentOrThrow.navigator
+        val stackNavigator = LocalModalNavigator.currentOrThrow.navigator
         val model: UserPageScreenModel = koinScreenModel()
         val uiState by model.state.collectAsStateWithLifecycle()
         // Tied to the composition, so a pending login wait is cancelled when this screen leaves

@@ -5,8 +5,8 @@ import androidx.compose.runtime.getValue
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.FullscreenWallpaperCollectionScreen
 import app.auth.navigateToLoginBottomSheetDialogScreen
-import app.navigation.LocalNavigator
-import app.navigation.LocalScreenStack
+import app.navigation.LocalFullscreenNavigator
+import app.navigation.LocalModalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.permissions.collectAsStateWithLifecycle
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
@@ -27,8 +27,8 @@ class AssortmentFullscreenWallpaperCollectionScreen(
 ) : Screen {
     @Composable
     override fun Content() {
-        val fullscreenNavigator = LocalNavigator.currentOrThrow
-        val modalNavigator = LocalScreenStack.currentOrThrow
+        val fullscreenNavigator = LocalFullscreenNavigator.currentOrThrow
+        val modalNavigator = LocalModalNavigator.currentOrThrow
         val screenModel = koinScreenModel<AssortmentWallpaperCollectionScreenModel> {
             parametersOf(assortmentId, 10, 20, initialPage, listOf(initialWallpaperId), SortOrder.default)
         }

@@ -2,8 +2,8 @@ package app.category.fullscreen
 
 import app.query.SortOrder
 import app.navigation.FullscreenNavigator
-import app.navigation.LocalNavigator
-import app.navigation.LocalScreenStack
+import app.navigation.LocalFullscreenNavigator
+import app.navigation.LocalModalNavigator
 import app.navigation.ModalNavigator
 import app.permissions.collectAsStateWithLifecycle
 import app.state.isLoading
@@ -28,9 +28,9 @@ class CategoryFullscreenWallpaperCollectionScreen(
     @Composable
     override fun Content() {
         // Both lookups throw if the matching local is not provided, so this screen must be shown
-        // inside hosts supplying LocalNavigator and LocalScreenStack.
-        val fullscreenNavigator: FullscreenNavigator = LocalNavigator.currentOrThrow
-        val modalNavigator: ModalNavigator = LocalScreenStack.currentOrThrow
+        // inside hosts supplying LocalFullscreenNavigator and LocalModalNavigator.
+        val fullscreenNavigator: FullscreenNavigator = LocalFullscreenNavigator.currentOrThrow
+        val modalNavigator: ModalNavigator = LocalModalNavigator.currentOrThrow
         val screenModel = koinScreenModel<CategoryWallpaperCollectionScreenModel> {
             // Koin hands these values to the screen model by position, so any reordering must
             // match its definition.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.auth.awaitLogin
-import app.navigation.LocalScreenStack
+import app.navigation.LocalModalNavigator
 import app.state.isLoading
 import app.ui.asyncimage.SnackbarUiMessageHandler
 import androidx.compose.material3.SnackbarHostState
@@ -26,7 +26,7 @@ class PaywallBottomSheetScreen : ResultProducerScreen() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val navigator = LocalScreenStack.currentOrThrow.navigator
+        val navigator = LocalModalNavigator.currentOrThrow.navigator
 
         val viewModel = koinScreenModel<CoinsPaywallScreenModel>()
         val viewStateResult by viewModel.state.collectAsStateWithLifecycle()

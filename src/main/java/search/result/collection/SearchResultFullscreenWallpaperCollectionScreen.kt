@@ -7,8 +7,8 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.purchase.coins.navigateToCoinsPaywallBottomSheetDialogScreen
 import app.auth.navigateToLoginBottomSheetDialogScreen
-import app.navigation.LocalNavigator
-import app.navigation.LocalScreenStack
+import app.navigation.LocalFullscreenNavigator
+import app.navigation.LocalModalNavigator
 import org.koin.core.parameter.parametersOf
 import androidx.paging.compose.collectAsLazyPagingItems
 import search.result.WallpaperCollectionScreenModel as SearchResultWallpaperCollectionScreenModel
@@ -35,8 +35,8 @@ class SearchResultFullscreenWallpaperCollectionScreen(
   override fun Content() {
     // currentOrThrow throws if no navigator is provided above this screen. Back pops this
     // navigator, while login and coin purchase open on the modal stack.
-    val navigator = LocalNavigator.currentOrThrow
-    val modalNavigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalFullscreenNavigator.currentOrThrow
+    val modalNavigator = LocalModalNavigator.currentOrThrow
 
     // Voyager keeps one screen model per screen, so this block runs only when the model is first
     // created.
