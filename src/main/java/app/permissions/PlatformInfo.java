@@ -8,7 +8,7 @@ public final class PlatformInfo {
     /**
      * Null on API 33 and above, where no storage permission is requested; fixed at class load.
      */
-    private static final PermissionType storagePermission = Build.VERSION.SDK_INT >= 33 ? null : PermissionType.WRITE_STORAGE;
+    private static final PermissionType storagePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? null : PermissionType.WRITE_STORAGE;
 
     private PlatformInfo() {}
 
