@@ -16,9 +16,9 @@ class SystemBarsManagerImpl(
     private fun createStyle(isDarkTheme: Boolean, defaultBarColor: Color?): SystemBarStyle {
         // Color precedence: an explicit color comes first, then the app's dark or light color
         // chosen by theme.
-        val lightDefaultColor = defaultBarColor ?: if (isDarkTheme) AppColors.darkColor() else AppColors.lightColor()
+        val barColor = defaultBarColor ?: if (isDarkTheme) AppColors.darkColor() else AppColors.lightColor()
         // A light style also receives the app dark color as its second color.
-        return if (isDarkTheme) SystemBarStyle.dark(lightDefaultColor.toArgb()) else SystemBarStyle.light(lightDefaultColor.toArgb(), AppColors.darkColor().toArgb())
+        return if (isDarkTheme) SystemBarStyle.dark(barColor.toArgb()) else SystemBarStyle.light(barColor.toArgb(), AppColors.darkColor().toArgb())
     }
 
     override fun hide() {
@@ -32,9 +32,9 @@ class SystemBarsManagerImpl(
     override fun setSystemBarsStyle(isDarkTheme: Boolean, colorMode: Boolean, defaultBarColor: Color?) {
         // The resolved color feeds both styles. The status bar follows isDarkTheme and the
         // navigation bar follows colorMode, in that argument order.
-        val lightDefaultColor = defaultBarColor ?: if (isDarkTheme) AppColors.darkColor() else AppColors.lightColor()
-        val style = createStyle(isDarkTheme, lightDefaultColor)
-        val style2 = createStyle(colorMode, lightDefaultColor)
-        host?.enableEdgeToEdge(style, style2)
+        val barColor = defaultBarColor ?: if (isDarkTheme) AppColors.darkColor() else AppColors.lightColor()
+        val statusBarStyle = createStyle(isDarkTheme, barColor)
+        val navigationBarStyle = createStyle(colorMode, barColor)
+        host?.enableEdgeToEdge(statusBarStyle, navigationBarStyle)
     }
 }
