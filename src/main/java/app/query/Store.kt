@@ -5,13 +5,12 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import org.mobilenativefoundation.store.store5.FetcherResult
 import org.mobilenativefoundation.store.store5.MemoryPolicy
+import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreReadRequest
 import org.mobilenativefoundation.store.store5.StoreReadResponse
 import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 import org.mobilenativefoundation.store.store5.impl.extensions.fresh
 import org.mobilenativefoundation.store.store5.impl.extensions.get
-
-typealias Store<Key, Output> = org.mobilenativefoundation.store.store5.Store<Key, Output>
 
 //region store helper methods / extension functions
 private suspend fun <Key : Any, Output : Any> Store<Key, Output>.fetchRemote(

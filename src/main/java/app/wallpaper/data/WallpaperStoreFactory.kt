@@ -8,7 +8,7 @@ import feature.wallpaper.remote.WallpaperRemoteDataSource
 import kotlinx.coroutines.flow.map
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
-import app.query.Store
+import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
 
 fun createWallpaperStore(
