@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface WallpaperRepository {
     suspend fun refreshAll()
 
-    fun getSortedWallpapers(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
+    fun getDownloadedWallpapers(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
 
-    fun getSortedWallpapersPaged(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
+    fun getLikedWallpapers(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
 
     suspend fun getWallpaper(id: String, order: FetchOrder): Result<Wallpaper>
 
@@ -28,7 +28,7 @@ interface WallpaperRepository {
         sort: SortOrder
     ): Flow<PagingData<Wallpaper>>
 
-    fun getRecentWallpapers(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
+    fun getUnlockedWallpapers(pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
 
     fun getWallpapersByCategory(categoryId: String, pagingConfig: PagingConfig, startIndex: Int, sort: SortOrder): Flow<PagingData<Wallpaper>>
 

@@ -42,7 +42,7 @@ class WallpaperRepositoryImpl(
     /**
      * This list is built from the Downloads request, and each page is fetched remote first.
      */
-    override fun getSortedWallpapers(
+    override fun getDownloadedWallpapers(
         pagingConfig: PagingConfig,
         startIndex: Int,
         sort: SortOrder
@@ -64,7 +64,7 @@ class WallpaperRepositoryImpl(
     /**
      * This list is built from the Likes request, not Downloads, and is fetched remote first.
      */
-    override fun getSortedWallpapersPaged(
+    override fun getLikedWallpapers(
         pagingConfig: PagingConfig,
         startIndex: Int,
         sort: SortOrder
@@ -127,7 +127,7 @@ class WallpaperRepositoryImpl(
     /**
      * This list is built from the Unlocks request and is fetched remote first.
      */
-    override fun getRecentWallpapers(
+    override fun getUnlockedWallpapers(
         pagingConfig: PagingConfig,
         startIndex: Int,
         sort: SortOrder

@@ -38,9 +38,9 @@ class UserInventoryWallpaperCollectionScreenModel(
     override fun createItemsFlow(startIndex: Int, anchorIndex: Int, pageSize: Int, initialPageSize: Int, sort: SortOrder) =
         PagingConfig(pageSize, prefetchDistance = pageSize, initialLoadSize = initialPageSize).let { config ->
             when (collectionType) {
-                UserInventoryWallpaperCollectionType.Downloads -> wallpaperRepository.getSortedWallpapers(config, startIndex, sort)
-                UserInventoryWallpaperCollectionType.Likes -> wallpaperRepository.getSortedWallpapersPaged(config, startIndex, sort)
-                UserInventoryWallpaperCollectionType.Unlocks -> wallpaperRepository.getRecentWallpapers(config, startIndex, sort)
+                UserInventoryWallpaperCollectionType.Downloads -> wallpaperRepository.getDownloadedWallpapers(config, startIndex, sort)
+                UserInventoryWallpaperCollectionType.Likes -> wallpaperRepository.getLikedWallpapers(config, startIndex, sort)
+                UserInventoryWallpaperCollectionType.Unlocks -> wallpaperRepository.getUnlockedWallpapers(config, startIndex, sort)
             }
         }
 }
