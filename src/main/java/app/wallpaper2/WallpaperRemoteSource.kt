@@ -35,7 +35,7 @@ class WallpaperRemoteSource(
     suspend fun loadLikes(
         sort: SortOrder,
         page: Int,
-        query: String?
+        token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
         val httpClient = client()
@@ -56,10 +56,10 @@ class WallpaperRemoteSource(
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
             val response = httpClient.get(url) {
-                // A null query sends the request with no Authorization header; any non-null value
+                // A null token sends the request with no Authorization header; any non-null value
                 // is sent as a bearer token.
-                if (query != null) {
-                    bearerAuth(query)
+                if (token != null) {
+                    bearerAuth(token)
                 }
             }
 
@@ -88,7 +88,7 @@ class WallpaperRemoteSource(
     suspend fun loadDownloads(
         sort: SortOrder,
         page: Int,
-        query: String?
+        token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
         val httpClient = client()
@@ -108,8 +108,8 @@ class WallpaperRemoteSource(
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
             val response = httpClient.get(url) {
-                if (query != null) {
-                    bearerAuth(query)
+                if (token != null) {
+                    bearerAuth(token)
                 }
             }
 
@@ -136,7 +136,7 @@ class WallpaperRemoteSource(
     suspend fun loadUnlocks(
         sort: SortOrder,
         page: Int,
-        query: String?
+        token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
         val httpClient = client()
@@ -156,8 +156,8 @@ class WallpaperRemoteSource(
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
             val response = httpClient.get(url) {
-                if (query != null) {
-                    bearerAuth(query)
+                if (token != null) {
+                    bearerAuth(token)
                 }
             }
 
