@@ -38,8 +38,6 @@ class WallpaperRemoteSource(
         token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
-        val httpClient = client()
-
         // These go into the query string, with the free flag always false here.
         val parameters = ParametersBuilder().apply {
             setSort(sort)
@@ -55,7 +53,7 @@ class WallpaperRemoteSource(
 
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
-            val response = httpClient.get(url) {
+            val response = client.get(url) {
                 // A null token sends the request with no Authorization header; any non-null value
                 // is sent as a bearer token.
                 if (token != null) {
@@ -66,10 +64,7 @@ class WallpaperRemoteSource(
             // Non-2xx responses are not parsed as a page; the raw body text becomes the
             // StoreException message, which the catch below returns as a failure.
             if (!response.status.isSuccess()) {
-
-                val error = response.body<String>()
-
-                throw StoreException(error)
+                throw StoreException(response.body<String>())
             }
 
             Result.success(response.body<PayloadPagingResponse<String>>())
@@ -91,8 +86,6 @@ class WallpaperRemoteSource(
         token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
-        val httpClient = client()
-
         val parameters = ParametersBuilder().apply {
             setSort(sort)
             setPage(page)
@@ -107,17 +100,14 @@ class WallpaperRemoteSource(
 
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
-            val response = httpClient.get(url) {
+            val response = client.get(url) {
                 if (token != null) {
                     bearerAuth(token)
                 }
             }
 
             if (!response.status.isSuccess()) {
-
-                val error = response.body<String>()
-
-                throw StoreException(error)
+                throw StoreException(response.body<String>())
             }
 
             Result.success(response.body<PayloadPagingResponse<String>>())
@@ -139,8 +129,6 @@ class WallpaperRemoteSource(
         token: String?
     ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
 
-        val httpClient = client()
-
         val parameters = ParametersBuilder().apply {
             setSort(sort)
             setPage(page)
@@ -155,17 +143,14 @@ class WallpaperRemoteSource(
 
         // Only store, conversion and I/O failures become a failed result; anything else propagates.
         try {
-            val response = httpClient.get(url) {
+            val response = client.get(url) {
                 if (token != null) {
                     bearerAuth(token)
                 }
             }
 
             if (!response.status.isSuccess()) {
-
-                val error = response.body<String>()
-
-                throw StoreException(error)
+                throw StoreException(response.body<String>())
             }
 
             Result.success(response.body<PayloadPagingResponse<String>>())

@@ -24,17 +24,11 @@ class CategoryRestApiClient(
     dispatcher: CoroutineDispatcher
 ) : DispatchingSource(dispatcher) {
 
-    /**
-     * A getter, so client() runs on every read; each request reads it once into a local.
-     */
-    private val httpClient get() = client()
-
     suspend fun fetchCategories(
         sort: SortOrder,
         page: Int,
         limit: Int
     ): Result<PayloadPagingResponse<CategoryDto>> = withContext(dispatcher) {
-        val client = httpClient
         val params = ParametersBuilder()
             .setPageAndLimit(page = page, limit = limit)
             .setSort(sort)
@@ -71,7 +65,6 @@ class CategoryRestApiClient(
     }
 
     suspend fun fetchCategory(slug: String): Result<CategoryDto> = withContext(dispatcher) {
-        val client = httpClient
         // Left empty, so this request carries no query parameters.
         val params = ParametersBuilder()
         val url = URLBuilder("$apiAddress/api/categories").apply {

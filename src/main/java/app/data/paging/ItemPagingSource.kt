@@ -29,8 +29,7 @@ class ItemPagingSource<Value : Any>(
             else -> pageSize
         }
 
-        val result = this.loadItems(page, loadSize)
-        return result.fold(
+        return this.loadItems(page, loadSize).fold(
             onSuccess = {
 
                 val offset = (page - initialKey) * pageSize

@@ -21,8 +21,6 @@ class HomepageRestApiClient internal constructor(
 ) : DispatchingSource(dispatcher) {
 
     suspend fun fetchHomepage(): Result<HomepageDto> = withContext(dispatcher) {
-        // Reads httpClient once, so the whole request uses one client instance.
-        val localClient = client
         val queryParameters = ParametersBuilder()
         val url = URLBuilder("$apiAddress/api/globals/homepage").apply {
             // Adds the default segment after the base path; queryParameters is empty, so no query
@@ -31,7 +29,7 @@ class HomepageRestApiClient internal constructor(
             parameters.appendAll(queryParameters)
         }.build().toString()
         try {
-            val response = localClient.get(url)
+            val response = client.get(url)
             // A non-2xx status becomes a failed Result whose StoreException carries the raw body
             // text.
             if (!response.status.isSuccess()) {

@@ -90,9 +90,7 @@ class WallpaperRepositoryImpl(
         id: String,
         order: FetchOrder
     ): Result<CachedWallpaper> {
-        val key = WallpaperKey(id)
-
-        return wallpaperStore.fetch(key, order)
+        return wallpaperStore.fetch(WallpaperKey(id), order)
     }
 
     override fun searchWallpapers(
