@@ -11,8 +11,4 @@ import org.koin.core.component.inject
  */
 abstract class DispatchingSource(protected val dispatcher: CoroutineDispatcher) : KoinComponent {
     protected val client: HttpClient by inject()
-
-    protected fun dispatcher(): CoroutineDispatcher = dispatcher
-
-    protected fun client(): HttpClient = client
 }

@@ -36,7 +36,7 @@ class WallpaperRemoteSource(
         sort: SortOrder,
         page: Int,
         token: String?
-    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
+    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher) {
 
         // These go into the query string, with the free flag always false here.
         val parameters = ParametersBuilder().apply {
@@ -84,7 +84,7 @@ class WallpaperRemoteSource(
         sort: SortOrder,
         page: Int,
         token: String?
-    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
+    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher) {
 
         val parameters = ParametersBuilder().apply {
             setSort(sort)
@@ -127,7 +127,7 @@ class WallpaperRemoteSource(
         sort: SortOrder,
         page: Int,
         token: String?
-    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher()) {
+    ): Result<PayloadPagingResponse<String>> = withContext(dispatcher) {
 
         val parameters = ParametersBuilder().apply {
             setSort(sort)
