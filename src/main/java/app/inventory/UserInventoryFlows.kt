@@ -6,7 +6,7 @@ import app.query.createSmallCache
 import app.query.toStoreResult
 import app.session.UserTokenManager
 import app.user.inventory.UserInventoryEntity
-import app.wallpaper2.UserInventoryRemoteDataSource
+import app.wallpaper.UserInventoryRemoteDataSource
 import kotlinx.coroutines.flow.map
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth

@@ -5,7 +5,7 @@ import app.inventory.local.UserInventoryLocalDataSource
 import app.query.FetchOrder
 import app.query.fetch
 import app.session.UserTokenManager
-import app.wallpaper2.UserInventoryRemoteDataSource
+import app.wallpaper.UserInventoryRemoteDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted

@@ -2,8 +2,8 @@ package app.remote
 
 import api.search.SearchOptionsRestApiClient
 import api.user.UserRemoteDataSource
-import app.wallpaper2.UserInventoryRemoteDataSource
-import app.wallpaper2.WallpaperRemoteSource
+import app.wallpaper.UserInventoryRemoteDataSource
+import app.wallpaper.WallpaperRemoteSource
 import category.remote.CategoryApi
 import category.remote.CategoryRestApi
 import category.remote.CategoryRestApiClient

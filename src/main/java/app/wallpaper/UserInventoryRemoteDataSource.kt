@@ -1,4 +1,4 @@
-package app.wallpaper2
+package app.wallpaper
 
 import app.data.paging.PayloadPagingResponse
 import app.query.SortOrder
