@@ -3,7 +3,7 @@ package app.modules
 import app.data.DataComponent
 import app.data.category.CategoryRepository
 import app.data.category.CategoryRepositoryImpl
-import app.dispatching.DispatchingSource
+import app.remote.DispatchingSource
 import app.homepage.HomepageDataRepository
 import app.homepage.HomepageDataRepositoryImpl
 import app.homepage.remote.HomepageRemoteSource

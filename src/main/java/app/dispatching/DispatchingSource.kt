@@ -1,3 +1,0 @@
-package app.dispatching
-
-typealias DispatchingSource = app.remote.DispatchingSource
