@@ -17,7 +17,7 @@ object AllCategoriesScreenComposables {
      * The icon gets 36 dp padding on every side and uses the resolved catalog string as its
      * content description.
      */
-    val lambda1: @Composable () -> Unit = {
+    val searchIconContent: @Composable () -> Unit = {
         Icon(
             painterResource(DrawableResources.catalogIcon21(IconReceiver)),
             stringResource(resolveCatalogEntry(StringReceiver)),

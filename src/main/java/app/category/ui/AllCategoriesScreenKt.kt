@@ -43,7 +43,7 @@ fun AllCategoriesContent(
                 actions = {
                     IconButton(
                         onClick = onSearch,
-                        content = AllCategoriesScreenComposables.lambda1,
+                        content = AllCategoriesScreenComposables.searchIconContent,
                     )
                 },
                 scrollBehavior = scrollBehavior,
