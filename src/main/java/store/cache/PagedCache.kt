@@ -9,7 +9,7 @@ abstract class PagedCache(
     private val pageCache: Cache = Cache.create()
 ) : CacheContract {
 
-    protected abstract fun toPage(item: Any?) : Any?
+    protected abstract fun keyOf(item: Any?) : Any?
 
     override suspend fun clearAll() {
         clearPages()
@@ -26,9 +26,9 @@ abstract class PagedCache(
         // Items are stored before the page, so a reader never finds the page ahead of its items.
         pageSource.items.forEach { item -> putItem(item) }
 
-        // The page keeps toPage of each item, and getPage looks these values up as item-cache
+        // The page keeps keyOf of each item, and getPage looks these values up as item-cache
         // keys.
-        val page = pageSource.items.map { toPage(it) }
+        val page = pageSource.items.map { keyOf(it) }
         val total = pageSource.totalItemCount
 
         pageCache.put(key!!, SimplePagingResource(page, total))

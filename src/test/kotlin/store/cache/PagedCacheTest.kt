@@ -16,8 +16,8 @@ class PagedCacheTest {
     private data class Item(val id: String, val text: String)
 
     private val cache = object : PagedCache() {
-        override fun toPage(item: Any?): Any? = (item as Item).id
-        override suspend fun putItem(item: Any?) = getItemCache().put(toPage(item)!!, item!!)
+        override fun keyOf(item: Any?): Any? = (item as Item).id
+        override suspend fun putItem(item: Any?) = getItemCache().put(keyOf(item)!!, item!!)
     }
 
     @Test

@@ -10,9 +10,9 @@ import store.cache.PagedCache
  * Category pages by key, and the categories themselves by id, kept in memory.
  */
 class CategoryLocalDataSource : PagedCache() {
-    override fun toPage(item: Any?): Any? = (item as CategoryEntity).id
+    override fun keyOf(item: Any?): Any? = (item as CategoryEntity).id
 
-    override suspend fun putItem(item: Any?) = getItemCache().put(toPage(item)!!, item!!)
+    override suspend fun putItem(item: Any?) = getItemCache().put(keyOf(item)!!, item!!)
 
     suspend fun getCategory(id: String) = getItem(id) as CategoryEntity?
 

@@ -9,9 +9,9 @@ import store.cache.PagedCache
  * Wallpaper pages by query, and the wallpapers themselves by id, kept in memory.
  */
 class WallpaperLocalDataSource : PagedCache() {
-    override fun toPage(item: Any?): Any? = (item as Wallpaper).id
+    override fun keyOf(item: Any?): Any? = (item as Wallpaper).id
 
-    override suspend fun putItem(item: Any?) = getItemCache().put(toPage(item)!!, item!!)
+    override suspend fun putItem(item: Any?) = getItemCache().put(keyOf(item)!!, item!!)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun read(query: WallpaperQuery): PageSource<Wallpaper>? = getPage(query) as PageSource<Wallpaper>?
