@@ -3,7 +3,7 @@ package A6
 /**
  * Mutable view of the values of [backing]; adding is not supported.
  */
-class g_2(
+class MapBuilderValues(
     private val backing: d_2
 ) : z6.d_2<Any?>() {
     /**

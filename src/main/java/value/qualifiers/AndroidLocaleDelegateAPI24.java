@@ -8,19 +8,19 @@ import android.os.LocaleList;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class b_2 implements g_2 {
-    private LocaleList a;
-    private e_2 b;
-    private final q_2 c = p_2.a();
+public final class AndroidLocaleDelegateAPI24 implements g_2 {
+    private LocaleList lastPlatformLocaleList;
+    private e_2 lastLocaleList;
+    private final q_2 lock = p_2.a();
 
     @Override
     public e_2 b() {
         LocaleList current = LocaleList.getDefault();
         // The lock keeps the cached list and its result set updated together.
-        synchronized (this.c) {
-            e_2 cachedResultSet = this.b;
+        synchronized (this.lock) {
+            e_2 cachedResultSet = this.lastLocaleList;
             // Compares the list by identity, so an equal but new LocaleList rebuilds the set.
-            if (cachedResultSet == null || current != this.a) {
+            if (cachedResultSet == null || current != this.lastPlatformLocaleList) {
                 int count = current.size();
                 ArrayList qualifiers = new ArrayList<>(count);
                 // Builds one qualifier per locale, kept in list order.
@@ -28,8 +28,8 @@ public final class b_2 implements g_2 {
                     qualifiers.add(new d_2(new a_2(current.get(i))));
                 }
                 e_2 resultSet = new e_2(qualifiers);
-                this.a = current;
-                this.b = resultSet;
+                this.lastPlatformLocaleList = current;
+                this.lastLocaleList = resultSet;
                 return resultSet;
             }
             return cachedResultSet;
