@@ -14,5 +14,5 @@ interface CategoryRepository {
 
     fun getAllCategories(pagingConfig: PagingConfig, initialKey: Int, sort: SortOrder) = getCategoriesPager(pagingConfig, initialKey, sort)
 
-    suspend fun fetchCategoryPage(key: String, order: FetchOrder): Result<Category>
+    suspend fun fetchCategory(key: String, order: FetchOrder): Result<Category>
 }

@@ -82,6 +82,6 @@ class CategoryRepositoryImpl(
     }
 
     // Fetches a single category through the category store.
-    override suspend fun fetchCategoryPage(key: String, order: FetchOrder): Result<Category> =
+    override suspend fun fetchCategory(key: String, order: FetchOrder): Result<Category> =
         categoriesFlow.fetch(key, order)
 }

@@ -65,7 +65,7 @@ class AllCategoriesViewModel(
                     runBlocking {
                         // Ids that fail or are not stored locally contribute nothing, so the seed
                         // may hold fewer items than initialItemIds.
-                        categoryRepository.fetchCategoryPage(key = it, order = FetchOrder.LocalOnly)
+                        categoryRepository.fetchCategory(key = it, order = FetchOrder.LocalOnly)
                             .getOrNull()?.let {
                                 listOf(it.toUiState())
                             }

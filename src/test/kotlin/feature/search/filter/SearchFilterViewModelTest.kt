@@ -43,7 +43,7 @@ class SearchFilterViewModelTest {
         override suspend fun clear() = Unit
         override fun getCategoriesPager(pagingConfig: PagingConfig, initialKey: Int, sort: SortOrder) =
             flowOf(PagingData.from(listOf(Category("art", "Art", "art.png"))))
-        override suspend fun fetchCategoryPage(key: String, order: FetchOrder) = Result.failure<Category>(Exception())
+        override suspend fun fetchCategory(key: String, order: FetchOrder) = Result.failure<Category>(Exception())
     }
 
     private var colorLoads = 0
