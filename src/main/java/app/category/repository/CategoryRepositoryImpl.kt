@@ -24,7 +24,7 @@ class CategoryRepositoryImpl(
     private val categoryLocalDataSource: CategoryLocalDataSource
 ) : CategoryRepository {
     // Store of single categories keyed by their id.
-    private val categoriesFlow = StoreBuilder
+    private val categoryStore = StoreBuilder
         .from(
             Fetcher.ofResult { id: String -> categoryRemoteDataSource.fetchCategory(id).toStoreResult() },
             SourceOfTruth.of(
@@ -38,7 +38,7 @@ class CategoryRepositoryImpl(
         .build()
 
     // Store of category pages keyed by sort order, start index and page size.
-    private val categoryPagesFlow = StoreBuilder
+    private val categoryPageStore = StoreBuilder
         .from(
             Fetcher.ofResult { key: CategoryPageKey ->
                 categoryRemoteDataSource.fetchCategories(key.sort, key.startIndex, key.pageSize).toStoreResult()
@@ -66,10 +66,10 @@ class CategoryRepositoryImpl(
     override suspend fun clear() {
         // Both calls run one after the other in this suspend function, so the page store call
         // finishes before the category store call starts.
-        categoryPagesFlow.clear()
+        categoryPageStore.clear()
         // This is reached only if the page store call above returns normally; if that call throws,
         // this function never calls the category store.
-        categoriesFlow.clear()
+        categoryStore.clear()
     }
 
     // Builds a pager whose pages are loaded through the page store with the given sort order.
@@ -78,10 +78,10 @@ class CategoryRepositoryImpl(
         initialKey: Int,
         sort: SortOrder
     ) = createPager(pagingConfig, initialKey) { startIndex, pageSize ->
-        categoryPagesFlow.fetch(CategoryPageKey(sort, startIndex, pageSize))
+        categoryPageStore.fetch(CategoryPageKey(sort, startIndex, pageSize))
     }
 
     // Fetches a single category through the category store.
     override suspend fun fetchCategory(key: String, order: FetchOrder): Result<Category> =
-        categoriesFlow.fetch(key, order)
+        categoryStore.fetch(key, order)
 }
