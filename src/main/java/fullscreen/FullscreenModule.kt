@@ -1,6 +1,6 @@
 package fullscreen
 
-import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetter
 import app.permissions.WallpaperSetterImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
@@ -8,5 +8,5 @@ import org.koin.dsl.module
 
 /** The wallpaper setter the collection screen models set wallpapers through. */
 val fullscreenModule = module {
-    single<KeyValueStore> { WallpaperSetterImpl(androidContext(), get(named("io"))) }
+    single<WallpaperSetter> { WallpaperSetterImpl(androidContext(), get(named("io"))) }
 }

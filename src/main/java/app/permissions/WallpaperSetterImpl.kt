@@ -9,7 +9,7 @@ import java.net.URL
 class WallpaperSetterImpl(
 		context: Context,
 		private val dispatcher: CoroutineDispatcher,
-) : KeyValueStore {
+) : WallpaperSetter {
 	private val wallpaperManager: WallpaperManager = WallpaperManager.getInstance(context)
 	
 	private suspend fun setWallpaper(url: String, flags: Int) = withContext(dispatcher) {
@@ -26,9 +26,9 @@ class WallpaperSetterImpl(
 	}
 	
 	/**
-	 * Lock screen only; write sets both screens and delete sets the home screen only.
+	 * Lock screen only; setHomeAndLockScreen sets both screens and setHomeScreen sets the home screen only.
 	 */
-	override suspend fun read(url: String) = setWallpaper(url, WallpaperManager.FLAG_LOCK)
-	override suspend fun write(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
-	override suspend fun delete(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM)
+	override suspend fun setLockScreen(url: String) = setWallpaper(url, WallpaperManager.FLAG_LOCK)
+	override suspend fun setHomeAndLockScreen(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
+	override suspend fun setHomeScreen(url: String) = setWallpaper(url, WallpaperManager.FLAG_SYSTEM)
 }

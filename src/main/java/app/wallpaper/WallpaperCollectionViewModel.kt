@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
-import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetter
 import app.query.FetchOrder
 import app.query.SortOrder
 import app.registry.CatalogEntry
@@ -45,7 +45,7 @@ abstract class WallpaperCollectionViewModel(
     initialSort: SortOrder,
     protected val userRepository: UserRepository,
     protected val wallpaperRepository: WallpaperRepository,
-    private val wallpaperManager: KeyValueStore
+    private val wallpaperManager: WallpaperSetter
 ) : BaseUiViewModel<WallpaperCollectionUiState>(
     WallpaperCollectionUiState()
 ) {
@@ -181,15 +181,15 @@ abstract class WallpaperCollectionViewModel(
         runForWallpaper(wallpaperId) { readUrl ->
             val applied = when (target) {
                 Target.HomeScreen -> {
-                    wallpaperManager.delete(readUrl)
+                    wallpaperManager.setHomeScreen(readUrl)
                 }
 
                 Target.LockScreen -> {
-                    wallpaperManager.read(readUrl)
+                    wallpaperManager.setLockScreen(readUrl)
                 }
 
                 Target.HomeAndLockScreen -> {
-                    wallpaperManager.write(readUrl)
+                    wallpaperManager.setHomeAndLockScreen(readUrl)
                 }
             }
             // Reached only after a successful download and the target branch completing.

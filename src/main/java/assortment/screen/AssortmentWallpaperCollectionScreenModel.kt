@@ -2,7 +2,7 @@ package assortment.screen
 
 
 import androidx.paging.PagingConfig
-import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetter
 import app.query.SortOrder
 import app.session.UserRepository
 import app.wallpaper.WallpaperCollectionViewModel
@@ -20,7 +20,7 @@ class AssortmentWallpaperCollectionScreenModel(
     sort: SortOrder,
     userRepository: UserRepository,
     wallpaperRepository: WallpaperRepository,
-    wallpaperSetter: KeyValueStore,
+    wallpaperSetter: WallpaperSetter,
 ) : WallpaperCollectionViewModel(
     startIndex, pageSize, initialLoadSize, initialWallpaperIds, sort, userRepository, wallpaperRepository, wallpaperSetter
 ) {

@@ -32,20 +32,20 @@ class WallpaperSetterImplTest {
     }
 
     @Test
-    fun deleteSetsHomeReadSetsLockWriteSetsBoth() = runBlocking {
+    fun setsTheHomeScreenThenTheLockScreenThenBoth() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val setter = WallpaperSetterImpl(context, Dispatchers.Unconfined)
         val shadow = shadowOf(WallpaperManager.getInstance(context))
 
-        assertTrue(setter.delete(image(2)))
+        assertTrue(setter.setHomeScreen(image(2)))
         assertEquals(2, shadow.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
         assertNull(shadow.getBitmap(WallpaperManager.FLAG_LOCK))
-        assertTrue(setter.read(image(3)))
+        assertTrue(setter.setLockScreen(image(3)))
         assertEquals(2, shadow.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
         assertEquals(3, shadow.getBitmap(WallpaperManager.FLAG_LOCK)?.width)
-        assertTrue(setter.write(image(4)))
+        assertTrue(setter.setHomeAndLockScreen(image(4)))
         assertEquals(4, shadow.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
         assertEquals(4, shadow.getBitmap(WallpaperManager.FLAG_LOCK)?.width)
-        assertFalse(setter.write(File(context.cacheDir, "missing.png").toURI().toString()))
+        assertFalse(setter.setHomeAndLockScreen(File(context.cacheDir, "missing.png").toURI().toString()))
     }
 }

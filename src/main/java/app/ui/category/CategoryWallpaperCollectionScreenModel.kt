@@ -1,7 +1,7 @@
 package app.ui.category
 
 import androidx.paging.PagingConfig
-import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetter
 import app.query.SortOrder
 import app.session.UserRepository
 import app.wallpaper.WallpaperCollectionViewModel
@@ -19,7 +19,7 @@ class CategoryWallpaperCollectionScreenModel(
     sort: SortOrder,
     userRepository: UserRepository,
     wallpaperRepository: WallpaperRepository,
-    wallpaperSetter: KeyValueStore,
+    wallpaperSetter: WallpaperSetter,
 ) : WallpaperCollectionViewModel(
     startIndex, pageSize, initialLoadSize, initialWallpaperIds, sort, userRepository, wallpaperRepository, wallpaperSetter
 ) {

@@ -2,7 +2,7 @@ package wallpaper.ui.screen.inventory
 
 import androidx.paging.PagingConfig
 import org.jetbrains.compose.resources.StringResource
-import app.permissions.KeyValueStore
+import app.permissions.WallpaperSetter
 import app.query.SortOrder
 import app.resources.Res
 import app.resources.downloads_title
@@ -31,7 +31,7 @@ class UserInventoryWallpaperCollectionScreenModel(
     sort: SortOrder,
     userRepository: UserRepository,
     wallpaperRepository: WallpaperRepository,
-    wallpaperSetter: KeyValueStore,
+    wallpaperSetter: WallpaperSetter,
 ) : WallpaperCollectionViewModel(
     startIndex, pageSize, initialLoadSize, initialWallpaperIds, sort, userRepository, wallpaperRepository, wallpaperSetter
 ) {
