@@ -3,7 +3,6 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import app.permissions.PermissionStatus
 import app.wallpaper.Identifiable
-import app.wallpaper.Item
 
 /** Handles a permission result: passes the item's id on if granted, then clears the pending state. */
 class PermissionResultHandler(
@@ -13,7 +12,7 @@ class PermissionResultHandler(
 ) : (PermissionStatus) -> Unit {
     fun onPermissionResult(permissionState: PermissionStatus) {
         if (permissionState == PermissionStatus.Granted) {
-            onSelected((item as Item).id)
+            onSelected(item.id)
         }
         // Reached for every status, not only Granted.
         updateSelectedWallpaper(result, null)

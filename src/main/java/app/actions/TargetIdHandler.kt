@@ -1,7 +1,6 @@
 package app.actions
 
 import app.wallpaper.Identifiable
-import app.wallpaper.Item
 import app.wallpaper.Target
 
 /**
@@ -14,7 +13,7 @@ class TargetIdHandler(
     private val action: (String, Target) -> Unit,
     private val item: Identifiable,
 ) : (Target) -> Unit {
-    fun onTarget(target: Target) = action((item as Item).id, target)
+    fun onTarget(target: Target) = action(item.id, target)
 
     override fun invoke(target: Target) = onTarget(target)
 }
