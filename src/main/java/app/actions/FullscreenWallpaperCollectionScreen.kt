@@ -86,7 +86,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /** Sets the held index to the pager's page. */
-fun scrollPagerTo(holder: IndexHolder, index: Int) {
+fun setCurrentIndex(holder: IndexHolder, index: Int) {
     holder.intValue = index
 }
 
