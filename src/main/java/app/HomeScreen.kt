@@ -34,7 +34,7 @@ class HomeScreen : Screen {
         val modalNavigator = LocalModalNavigator.currentOrThrow
         val screenModel = koinScreenModel<HomepageViewModel> { parametersOf(SortOrder.default) }
         val uiState by screenModel.state.collectAsStateWithLifecycle()
-        val colorTags = screenModel.uiState.collectAsLazyPagingItems()
+        val colorTags = screenModel.colorTags.collectAsLazyPagingItems()
         LaunchedEffect(screenModel) { screenModel.refresh() }
         HomepageScreen(
             homepageUiState = uiState.state,

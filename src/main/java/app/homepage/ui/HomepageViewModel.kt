@@ -28,16 +28,16 @@ class HomepageViewModel(
   private val searchOptionsRepository: SearchOptionsRepository,
 ) : BaseUiViewModel<HomepageUiState>(HomepageUiState()) {
   // Only the first refresh asks for profile, coins and inventory.
-  private var searching = true
+  private var isFirstRefresh = true
 
-  private val mutableUiState = MutableStateFlow(initialTagSort)
+  private val tagSort = MutableStateFlow(initialTagSort)
 
   /**
    * Each new sort order cancels the previous paging flow, and cachedIn, outside the switch, keeps
    * loaded pages for the life of viewModelScope, so collecting again reuses them.
    */
-  val uiState = mutableUiState.flatMapLatest { sortOrder ->
-    searchOptionsRepository.sortByColorFlow(PagingConfig(pageSize = 30), 0, sortOrder = sortOrder)
+  val colorTags = tagSort.flatMapLatest { sortOrder ->
+    searchOptionsRepository.getAllColors(PagingConfig(pageSize = 30), 0, sortOrder = sortOrder)
       .map { pagingData -> pagingData.map { it.toUiState() } }
   }.cachedIn(viewModelScope)
 
@@ -66,14 +66,14 @@ class HomepageViewModel(
       coroutineScope {
         val userRepositoryJob = launch {
           userRepository.load(
-            profile = searching,
-            coins = searching,
-            inventory = searching,
+            profile = isFirstRefresh,
+            coins = isFirstRefresh,
+            inventory = isFirstRefresh,
           )
 
           // Reached only if load returns normally, so a failed first load asks for profile, coins
           // and inventory again next time.
-          searching = false
+          isFirstRefresh = false
         }
 
         val homepageRepositoryJob = launch {

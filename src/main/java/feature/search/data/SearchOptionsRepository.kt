@@ -12,8 +12,4 @@ interface SearchOptionsRepository {
     fun getAllColors(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder): Flow<PagingData<Color>>
 
     fun getAllTags(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder): Flow<PagingData<Tag>>
-
-    /** The homepage's name for [getAllColors]. */
-    fun sortByColorFlow(pagingConfig: PagingConfig, startIndex: Int, sortOrder: SortOrder) =
-        getAllColors(pagingConfig, startIndex, sortOrder)
 }

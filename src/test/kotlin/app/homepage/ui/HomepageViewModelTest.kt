@@ -50,8 +50,8 @@ class HomepageViewModelTest {
     fun collectingTheColoursAgainReusesTheLoadedPages() = runTest {
         val koin = GlobalContext.get()
         val model = HomepageViewModel(SortOrder.default, koin.get(), koin.get(), options)
-        model.uiState.first()
-        model.uiState.first()
+        model.colorTags.first()
+        model.colorTags.first()
         assertEquals(1, colorLoads)
     }
 }
