@@ -52,7 +52,7 @@ internal class CategoryGridWallpaperCollectionScreen(
             onSearch = {
                 feature.search.filter.addEntry(
                     navigator = navigator,
-                    initialQuery = categoryId,
+                    categoryId = categoryId,
                 )
             },
             onFilter = {},

@@ -21,8 +21,8 @@ import search.wallpaper.WallpaperSearchParams
  * lists has its own sort and its own paged results.
  */
 internal class SearchFilterViewModel(
-  private val primaryText: String?,
-  private val secondaryText: String?,
+  private val categoryId: String?,
+  private val assortmentId: String?,
   initialCategorySort: Sort,
   initialColorSort: Sort,
   initialTagSort: Sort,
@@ -58,7 +58,7 @@ internal class SearchFilterViewModel(
   private val queryState = SearchQueryState("")
 
   // Chips for every selected category, color and tag, in that order.
-  val results: StateFlow<List<SearchChip>> = combine(
+  val chips: StateFlow<List<SearchChip>> = combine(
     categoryState.selected,
     colorState.selected,
     tagState.selected
@@ -74,18 +74,18 @@ internal class SearchFilterViewModel(
 
   /**
    * Takes a snapshot of the current selection ids and query. It reads state values directly, so it
-   * works even when nothing is collecting results.
+   * works even when nothing is collecting chips.
    */
-  fun buildUiState(): WallpaperSearchParams = WallpaperSearchParams(
-    categoryIds = listOfNotNull(primaryText) + categoryState.selected.value.map { it.id },
-    assortmentIds = listOfNotNull(secondaryText),
+  fun buildSearchParams(): WallpaperSearchParams = WallpaperSearchParams(
+    categoryIds = listOfNotNull(categoryId) + categoryState.selected.value.map { it.id },
+    assortmentIds = listOfNotNull(assortmentId),
     colorIds = colorState.selected.value.map { it.id },
     tagIds = tagState.selected.value.map { it.id },
     textQuery = textQueryFlow.value,
   )
 
   /**
-   * Each reset emits on its own, so collectors of results may briefly see a partly cleared list
+   * Each reset emits on its own, so collectors of chips may briefly see a partly cleared list
    * before the final empty one.
    */
   fun clearFilters() {

@@ -13,8 +13,8 @@ import org.koin.core.parameter.parametersOf
 import search.wallpaper.pushSearchParams
 
 class SearchInputScreen(
-	private val keyPrefix: String?,
-	private val keySuffix: String?,
+	private val categoryId: String?,
+	private val assortmentId: String?,
 ) : Screen {
 	
 	@Composable
@@ -22,15 +22,15 @@ class SearchInputScreen(
 		val screenModel = koinScreenModel<SearchInputScreenModel> {
 			// Koin hands these over positionally, so their order must match what the
 			// SearchInputScreenModel definition expects.
-			parametersOf(keyPrefix, keySuffix, SortOrder.default, SortOrder.default, SortOrder.default)
+			parametersOf(categoryId, assortmentId, SortOrder.default, SortOrder.default, SortOrder.default)
 		}
 		// Throws when no Navigator encloses this screen.
 		val navigator = LocalNavigator.currentOrThrow
 		val categoryItems = screenModel.categoryFlow.collectAsLazyPagingItems()
 		val tagItems = screenModel.tagFlow.collectAsLazyPagingItems()
 		val colorItems = screenModel.colorFlow.collectAsLazyPagingItems()
-		val chips: List<SearchChip> by screenModel.results.collectAsStateWithLifecycle()
-		val hint: String by screenModel.textQueryFlow.collectAsStateWithLifecycle()
+		val chips: List<SearchChip> by screenModel.chips.collectAsStateWithLifecycle()
+		val searchText: String by screenModel.textQueryFlow.collectAsStateWithLifecycle()
 		
 		// Search params are built when the callback fires, not during composition, so they reflect
 		// the latest selection. Add and remove send each chip type to its matching model call.
@@ -39,9 +39,9 @@ class SearchInputScreen(
 			colorItems,
 			tagItems,
 			chips,
-			hint,
+			searchText,
 			navigator::pop,
-			{ navigator.pushSearchParams(screenModel.buildUiState()) },
+			{ navigator.pushSearchParams(screenModel.buildSearchParams()) },
 			{ screenModel.clearFilters() },
 			{ chip ->
 				when (chip) {

@@ -237,8 +237,8 @@ fun SearchItemChip(
 }
 
 /**
- * Both key and value may be null, and they are stored as given.
+ * Both categoryId and assortmentId may be null, and they are stored as given.
  */
-fun Navigator.addEntry(key: String? = null, value: String? = null) {
-    push(SearchInputScreen(key, value))
+fun Navigator.addEntry(categoryId: String? = null, assortmentId: String? = null) {
+    push(SearchInputScreen(categoryId, assortmentId))
 }

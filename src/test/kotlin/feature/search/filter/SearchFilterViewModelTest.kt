@@ -74,12 +74,12 @@ class SearchFilterViewModelTest {
         model.setTextQuery("woods")
         assertEquals(
             WallpaperSearchParams(listOf("nature", "art"), listOf("picks"), listOf("red"), listOf("sea"), "woods"),
-            model.buildUiState(),
+            model.buildSearchParams(),
         )
         model.removeColor(red)
-        assertEquals(emptyList<String>(), model.buildUiState().colorIds)
+        assertEquals(emptyList<String>(), model.buildSearchParams().colorIds)
         model.clearFilters()
-        assertEquals(WallpaperSearchParams(listOf("nature"), listOf("picks")), model.buildUiState())
+        assertEquals(WallpaperSearchParams(listOf("nature"), listOf("picks")), model.buildSearchParams())
     }
 
     @Test
@@ -90,7 +90,7 @@ class SearchFilterViewModelTest {
         model.addCategory(art)
         assertEquals(
             listOf(SearchChip.Category(art), SearchChip.Color(red), SearchChip.Tag(sea)),
-            model.results.first { it.size == 3 },
+            model.chips.first { it.size == 3 },
         )
     }
 
