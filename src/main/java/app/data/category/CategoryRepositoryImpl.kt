@@ -23,10 +23,9 @@ class CategoryRepositoryImpl(
     private suspend fun saveCategories(list: List<Category>) {
         // The whole list is stored as page 1 with a page size equal to its length; an empty list
         // gives page size 0.
-        val index = 1
         val size = list.size
         val params = CategoryUpsertParams(
-            page = index,
+            page = 1,
             pageSize = size,
         )
 
@@ -39,11 +38,10 @@ class CategoryRepositoryImpl(
     // Each list is stored under its own assortment id, so lists of equal length don't overwrite
     // each other.
     private suspend fun saveWallpapers(list: List<Wallpaper>, id: String) {
-        val index = 1
         val size = list.size
         val params = WallpaperQuery.Request.Query(
             assortmentIds = listOf(id),
-            page = index,
+            page = 1,
             pageSize = size,
         )
 
