@@ -9,7 +9,7 @@ import app.permissions.collectAsStateWithLifecycle
 import app.state.isLoading
 import app.auth.navigateToLoginBottomSheetDialogScreen
 import app.ui.category.CategoryWallpaperCollectionScreenModel
-import app.wallpaper.WallpaperAction as Target
+import app.wallpaper.WallpaperAction
 import app.actions.FullscreenWallpaperCollectionScreen
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -53,7 +53,7 @@ class CategoryFullscreenWallpaperCollectionScreen(
             wallpapers = wallpapers,
             initialPage = initialPage,
             loading = state.value.isLoading,
-            canDownload = state.value.isKeyLoading(Target.Download),
+            canDownload = state.value.isKeyLoading(WallpaperAction.Download),
             items = state.value.messages,
             removeMessage = screenModel::removeMessage,
             navigateUp = fullscreenNavigator::pop,
