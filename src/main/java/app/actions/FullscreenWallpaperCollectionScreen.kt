@@ -108,8 +108,8 @@ fun FullscreenWallpaperCollectionScreen(
     wallpapers: LazyPagingItems<Identifiable>,
     initialPage: Int,
     loading: Boolean,
-    canDownload: Boolean,
-    items: List<UiMessage>,
+    isDownloading: Boolean,
+    messages: List<UiMessage>,
     removeMessage: (UiMessage) -> Unit,
     navigateUp: () -> Unit,
     navigateToLoginDialog: () -> Unit,
@@ -130,7 +130,7 @@ fun FullscreenWallpaperCollectionScreen(
     var hideDetails by rememberSaveable(init = ThirdFalseResultSupplier)
     val awaitingPermission = remember { mutableStateOf<Identifiable?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
-    SnackbarUiMessageHandler(snackbarHostState, items) { _, message -> removeMessage(message) }
+    SnackbarUiMessageHandler(snackbarHostState, messages) { _, message -> removeMessage(message) }
 
     val index = IndexProvider(currentIndex)()
     val wallpaper = if (index < wallpapers.itemCount) wallpapers.peek(index) as? FullscreenWallpaperUiState else null
@@ -173,7 +173,7 @@ fun FullscreenWallpaperCollectionScreen(
             }
         }
         UiMessageSnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter).statusBarsPadding())
-        if (loading || canDownload) ModalProgressIndicator()
+        if (loading || isDownloading) ModalProgressIndicator()
     }
 
     awaitingPermission.value?.let { waiting ->
