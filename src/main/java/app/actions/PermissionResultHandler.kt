@@ -8,14 +8,14 @@ import app.wallpaper.Identifiable
 class PermissionResultHandler(
     private val onSelected: (String) -> Unit,
     private val item: Identifiable,
-    private val result: MutableState<Identifiable?>,
+    private val awaitingPermission: MutableState<Identifiable?>,
 ) : (PermissionStatus) -> Unit {
     fun onPermissionResult(permissionState: PermissionStatus) {
         if (permissionState == PermissionStatus.Granted) {
             onSelected(item.id)
         }
         // Reached for every status, not only Granted.
-        updateSelectedWallpaper(result, null)
+        updateSelectedWallpaper(awaitingPermission, null)
     }
 
     override fun invoke(permissionState: PermissionStatus) = onPermissionResult(permissionState)
