@@ -11,9 +11,9 @@ import cafe.adriel.voyager.navigator.Navigator
  * completes login or dismisses. Returns `true` on successful login.
  */
 suspend fun awaitLogin(navigator: Navigator): Boolean {
-    val mn = ModalNavigatorItem(navigator)
+    val modalNavigator = ModalNavigatorItem(navigator)
     // A null or non-Boolean result counts as not logged in.
-    val result = mn.pushAwaitResult<ModalNavigatorItem, Any?>(LoginBottomSheetDialogScreen()) as? Boolean
+    val result = modalNavigator.pushAwaitResult<ModalNavigatorItem, Any?>(LoginBottomSheetDialogScreen()) as? Boolean
     return result == true
 }
 
