@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun loginContent(
-    authenticated: Boolean,
+    isLoading: Boolean,
     modifier: Modifier = Modifier,
     onAuthenticateWithUsernameAndPassword: () -> Unit,
     onAuthenticatedWithGoogle : (String) -> Unit = {},
@@ -39,7 +39,7 @@ fun loginContent(
     AlertBottomSheetContent(
         modifier = modifier,
         title = stringResource(Res.string.LoginHeading),
-        showProgress = authenticated,
+        showProgress = isLoading,
         actions = {
             GoogleSignInButton(
                 stringResource(Res.string.SignInWithGoogle),
@@ -93,7 +93,7 @@ private fun infoText(
 @Composable
 fun LoginBottomSheet(
     sheetState: SheetState,
-    authenticated: Boolean,
+    isLoading: Boolean,
     onDismissRequest: () -> Unit,
     onAuthenticatedWithUsernameAndPassword:() -> Unit,
     onAuthenticatedWithGoogle: (String) -> Unit,
@@ -103,26 +103,26 @@ fun LoginBottomSheet(
     // The value doubles as the index into pages below: the explanation link sets it to 1
     // (whyLoginContent), and onBack resets it to 0 (loginContent). Any new page must keep these
     // numbers aligned with the array order.
-    val attemptCount = remember { mutableIntStateOf(0) }
+    val currentPage = remember { mutableIntStateOf(0) }
     // Remembered so the same lambda instance is reused across recompositions instead of a new one
     // each time.
-    val onBack = remember { { attemptCount.intValue = 0 } }
+    val onBack = remember { { currentPage.intValue = 0 } }
     // onBack is passed only while the value is above 0, so the first page gets null and only the
     // explanation page gets a way back.
     AlertModalBottomSheet(
-        attemptCount.intValue,
+        currentPage.intValue,
         sheetState = sheetState,
         onDismissRequest = onDismissRequest,
         pages = arrayOf(
             @Composable {
                 loginContent(
-                    authenticated = authenticated,
+                    isLoading = isLoading,
                     onAuthenticateWithUsernameAndPassword = onAuthenticatedWithUsernameAndPassword,
                     onAuthenticatedWithGoogle = onAuthenticatedWithGoogle,
                     onAuthenticatedWithApple = onAuthenticatedWithApple,
                     onAuthenticationError = onAuthenticationError,
                     loginExplanation = {
-                        attemptCount.intValue = 1
+                        currentPage.intValue = 1
                     },
                 )
             },
@@ -131,7 +131,7 @@ fun LoginBottomSheet(
                 whyLoginContent()
             }
         ),
-        onBack = if(attemptCount.intValue > 0) onBack else null
+        onBack = if(currentPage.intValue > 0) onBack else null
     )
 }
 

@@ -60,19 +60,19 @@ internal fun CoinsPaywallBottomSheet(
     snackbarHostState: SnackbarHostState,
 ) {
     // Current page: 0 = coin products, 1 = remove ads, 2 = restore purchase
-    var count by remember {
+    var currentPage by remember {
         // The index selects from the pages array below, so every value assigned must stay within
         // 0..2 and match that array's order.
         mutableIntStateOf(0)
     }
     // Back always returns to the coin page, even from restore purchase reached through remove ads.
-    val onBack: () -> Unit = { count = 0 }
+    val onBack: () -> Unit = { currentPage = 0 }
     // A null onBack hides the back action, so the first page offers dismissal only.
     PagedFullscreenModalBottomSheet(
-        count,
+        currentPage,
         sheetState,
         onDismissRequest,
-        onBack = if (count <= 0) null else onBack,
+        onBack = if (currentPage <= 0) null else onBack,
         pages = arrayOf(
             {
                 CoinsPaywall(
@@ -80,8 +80,8 @@ internal fun CoinsPaywallBottomSheet(
                     showIndicator = showIndicator,
                     onItemClick = onCoinPurchaseOptionClick,
                     onWatchAd = onWatchAd,
-                    onRemoveAds = { count = 1 },
-                    onRestorePurchase = { count = 2 }
+                    onRemoveAds = { currentPage = 1 },
+                    onRestorePurchase = { currentPage = 2 }
                 )
                 UiMessageSnackbarHost(snackbarHostState)
             },
@@ -89,7 +89,7 @@ internal fun CoinsPaywallBottomSheet(
                 RemoveAds(
                     showIndicator = showIndicator,
                     onRemoveAds = onRemoveAds,
-                    onRestorePurchase = { count = 2 }
+                    onRestorePurchase = { currentPage = 2 }
                 )
             },
             {
