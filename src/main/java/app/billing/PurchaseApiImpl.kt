@@ -1,6 +1,5 @@
 package app.billing
 
-import A8.AppUser
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Offering
 import v6.PurchaseResult

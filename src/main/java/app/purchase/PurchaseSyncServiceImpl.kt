@@ -1,6 +1,6 @@
 package app.purchase
 
-import A8.AppUser
+import app.billing.AppUser
 import app.billing.PurchaseApi
 import app.session.User
 import app.session.UserRepository
