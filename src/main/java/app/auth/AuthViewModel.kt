@@ -1,6 +1,6 @@
 package app.auth
 
-import app.logging.Logger
+import co.touchlab.kermit.Logger
 import app.query.logThrowable
 import app.registry.CatalogKey
 import app.registry.genericErrorMessage

@@ -1,3 +1,0 @@
-package app.logging
-
-typealias Logger = co.touchlab.kermit.Logger
