@@ -22,6 +22,6 @@ val sessionModule = module {
     single { UserInventoryLocalDataSource(get()) }
     single<UserApi> { UserRestApiClientWrapper(get()) }
     single<InventoryRepository> { UserInventoryRepository(get(), get(), get()) }
-    single<UserRepository> { UserRepository2(get(), get(), get(), get()) }
+    single<UserRepository> { UserRepositoryImpl(get(), get(), get(), get()) }
     factory { AuthViewModel(get(), Logger.withTag("Auth")) }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
  * @property localDataSource Local persistence for the user session.
  * @property inventoryRepository Backing store for inventory state.
  */
-class UserRepository2(
+class UserRepositoryImpl(
     private val tokenManager: UserTokenManager,
     private val remoteDataSource: UserApi,
     private val localDataSource: UserLocalDataSource,
