@@ -16,26 +16,26 @@ class AuthViewModel(
     private val userRepository: UserRepository,
     private val logger: Logger,
 ) : BaseUiViewModel<Unit?>(null) {
-    fun signIn(
+    fun signInWithGoogle(
         credentials: String,
     ) {
         runInScope {
             userRepository
-                .signIn(
-                    credentials = credentials,
+                .signInWithGoogle(
+                    token = credentials,
                 )
                 .onSuccess { sendEvent(Unit) }
                 .onFailure(::onError)
         }
     }
 
-    fun signUp(
+    fun signInWithApple(
         credentials: String,
     ) {
         runInScope {
             userRepository
-                .signUp(
-                    credentials = credentials,
+                .signInWithApple(
+                    token = credentials,
                 )
                 .onSuccess { sendEvent(Unit) }
                 .onFailure(::onError)
@@ -57,7 +57,7 @@ class AuthViewModel(
     }
 
     /**
-     * Shared failure path for every sign-in and sign-up call: the full throwable is logged, while
+     * Shared failure path for every sign-in call: the full throwable is logged, while
      * the user sees only a generic error message.
      */
     fun onError(throwable: Throwable) {
@@ -76,8 +76,8 @@ private fun AuthViewModel.sendEvent(event: Unit) = setState(event)
 
 fun AuthViewModel.authenticateWithUsernameAndPassword() = signInWithTestAccount()
 
-fun AuthViewModel.authenticateWithGoogleCredentials(token: String) = signIn(token)
+fun AuthViewModel.authenticateWithGoogleCredentials(token: String) = signInWithGoogle(token)
 
-fun AuthViewModel.authenticateWithAppleCredentials(token: String) = signUp(token)
+fun AuthViewModel.authenticateWithAppleCredentials(token: String) = signInWithApple(token)
 
 fun AuthViewModel.reportAuthenticationError(error: Exception) = onError(error)

@@ -78,13 +78,13 @@ class UserRepositoryImpl(
     override val inventory
         get() = inventoryRepository.inventory
 
-    override suspend fun updateAccount(
+    override suspend fun signInWithPassword(
         email: String,
-        name: String,
+        password: String,
     ): Result<*> {
         // Server first. Only on success is the returned session stored and all three inventory
         // lists synced. The fetch result is returned as is either way.
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Update(email, name), order = FetchOrder.RemoteFirst)
+        val accountResult = store.fetch(UserStoreKey.AccountKey.Update(email, password), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -93,8 +93,8 @@ class UserRepositoryImpl(
         return accountResult
     }
 
-    override suspend fun deleteAccount(password: String): Result<*> {
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Delete(password), order = FetchOrder.RemoteFirst)
+    override suspend fun signInWithGoogle(token: String): Result<*> {
+        val accountResult = store.fetch(UserStoreKey.AccountKey.Delete(token), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -103,8 +103,8 @@ class UserRepositoryImpl(
         return accountResult
     }
 
-    override suspend fun linkAccount(password: String): Result<*> {
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Link(password), order = FetchOrder.RemoteFirst)
+    override suspend fun signInWithApple(token: String): Result<*> {
+        val accountResult = store.fetch(UserStoreKey.AccountKey.Link(token), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -152,7 +152,7 @@ class UserRepositoryImpl(
         return Result.success(Unit)
     }
 
-    override suspend fun toggleItemOwned(itemId: String): Result<*> {
+    override suspend fun like(itemId: String): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
         // The current ownership is read first, its opposite sent to the server, and then flipped
         // locally. For example, an owned id is removed from ownedIds.
@@ -190,7 +190,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun updateLinkedItems(itemId: String): Result<String> {
+    override suspend fun download(itemId: String): Result<String> {
         val response = remoteDataSource.downloadWallpaper(tokenManager.getToken(), itemId)
 
         if (response.isSuccess) {
@@ -212,20 +212,20 @@ class UserRepositoryImpl(
         return Result.success(response.getOrThrow().downloadUrl)
     }
 
-    override suspend fun logoutUser(): Result<*> {
+    override suspend fun deleteAccount(): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
         val result = remoteDataSource.deleteCurrentUser(token)
 
         if (result.isSuccess) {
-            // A successful logout resets the store and the local session. The logout result is
-            // returned, not the one from startSync.
-            startSync()
+            // A successful deletion resets the store and the local session. The deletion result is
+            // returned, not the one from logout.
+            logout()
         }
 
         return result
     }
 
-    override suspend fun deleteUserData(): Result<*> {
+    override suspend fun restorePurchase(): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
         val response = remoteDataSource.restorePurchase(token)
 
@@ -243,7 +243,7 @@ class UserRepositoryImpl(
     /**
      * The store is reset before the session is cleared. This always reports success.
      */
-    override suspend fun startSync(): Result<*> {
+    override suspend fun logout(): Result<*> {
         // Clear the user store
         store.clear(UserStoreResetKey)
 

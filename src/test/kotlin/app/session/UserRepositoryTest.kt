@@ -26,7 +26,7 @@ class UserRepositoryTest {
     private val repository get() = koin.get<UserRepository>()
 
     private fun signIn(email: String) = runBlocking {
-        repository.signIn("local:$email").getOrThrow()
+        repository.signInWithGoogle("local:$email").getOrThrow()
         withTimeout(5_000) { repository.sessionState.first { it?.email == email } }
     }
 

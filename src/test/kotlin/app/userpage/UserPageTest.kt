@@ -56,7 +56,7 @@ class UserPageTest {
 
     private fun signInAndOpenUserPage(email: String) {
         runBlocking {
-            users.signIn("local:$email").getOrThrow()
+            users.signInWithGoogle("local:$email").getOrThrow()
             withTimeout(5_000) { users.observeUser().first { it != null } }
         }
         compose.onNodeWithContentDescription(string(Res.string.openProfile)).performClick()

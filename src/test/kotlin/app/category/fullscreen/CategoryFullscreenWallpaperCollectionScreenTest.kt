@@ -75,7 +75,7 @@ class CategoryFullscreenWallpaperCollectionScreenTest {
     @Test
     fun nextUnlockLikeAndSetAsHomeScreen() {
         runBlocking {
-            users.signIn("local:pager@device.example").getOrThrow()
+            users.signInWithGoogle("local:pager@device.example").getOrThrow()
             withTimeout(5_000) { users.sessionState.first { it != null } }
         }
         val coins = users.sessionState.value!!.coins

@@ -44,7 +44,7 @@ class CoinsPaywallTest {
         val koin = GlobalContext.get()
         val users = koin.get<UserRepository>()
         runBlocking {
-            users.signIn("local:buyer@paywall.example").getOrThrow()
+            users.signInWithGoogle("local:buyer@paywall.example").getOrThrow()
             withTimeout(5_000) { users.observeUser().first { it != null } }
             users.unlock("w03").getOrThrow()
         }
