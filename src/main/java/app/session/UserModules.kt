@@ -67,12 +67,12 @@ private fun createAuthFlow(
                 )
             }
 
-            is AuthState.Remote.Token ->
+            is AuthState.Remote.GoogleToken ->
                 userRemoteDataSource.loginWithGoogle(
                     token = state.value,
                 )
 
-            is AuthState.Remote.Logout ->
+            is AuthState.Remote.AppleToken ->
                 userRemoteDataSource.loginWithApple(
                     token = state.value,
                 )

@@ -84,7 +84,7 @@ class UserRepositoryImpl(
     ): Result<*> {
         // Server first. Only on success is the returned session stored and all three inventory
         // lists synced. The fetch result is returned as is either way.
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Update(email, password), order = FetchOrder.RemoteFirst)
+        val accountResult = store.fetch(AuthState.Remote.Credentials(email, password), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -94,7 +94,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun signInWithGoogle(token: String): Result<*> {
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Delete(token), order = FetchOrder.RemoteFirst)
+        val accountResult = store.fetch(AuthState.Remote.GoogleToken(token), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -104,7 +104,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun signInWithApple(token: String): Result<*> {
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Link(token), order = FetchOrder.RemoteFirst)
+        val accountResult = store.fetch(AuthState.Remote.AppleToken(token), order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned = true, syncDownloads = true, syncLikes = true)
@@ -119,7 +119,7 @@ class UserRepositoryImpl(
         syncLikes: Boolean,
     ): Result<*> {
         // Callers choose which inventory lists follow the refreshed session.
-        val accountResult = store.fetch(UserStoreKey.AccountKey.Refresh, order = FetchOrder.RemoteFirst)
+        val accountResult = store.fetch(AuthState.Remote.None, order = FetchOrder.RemoteFirst)
 
         if (accountResult.isSuccess) {
             syncSession(accountResult.getOrThrow(), syncOwned, syncDownloads, syncLikes)
