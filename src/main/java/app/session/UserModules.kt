@@ -16,7 +16,7 @@ import org.mobilenativefoundation.store.store5.StoreBuilder
  * The in-memory cache is disabled, so reads come from the local source of truth and misses go to
  * the fetcher.
  */
-fun createUserRepository(
+fun createUserStore(
     userTokenManager: UserTokenManager,
     userRemoteDataSource: UserApi,
     userLocalDataSource: UserLocalDataSource,

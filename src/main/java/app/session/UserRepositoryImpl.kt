@@ -66,7 +66,7 @@ class UserRepositoryImpl(
      * Store handling user account requests.
      */
     private val store =
-        createUserRepository(
+        createUserStore(
             tokenManager,
             remoteDataSource,
             localDataSource,
