@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.StateFlow
 interface InventoryRepository {
     val state: StateFlow<InventoryState>
 
-    suspend fun syncInventory(): Result<Unit>
+    suspend fun clear(): Result<Unit>
 
-    suspend fun fetchOwned(): Result<InventoryState>
+    suspend fun syncDownloads(): Result<InventoryState>
 
-    suspend fun fetchTradable(): Result<InventoryState>
+    suspend fun syncLikes(): Result<InventoryState>
 
     suspend fun fetchUnlocked(): Result<InventoryState>
 
-    suspend fun containsItem(item: String): Result<Boolean>
+    suspend fun isLiked(id: String): Result<Boolean>
 
     suspend fun saveInventory(inventory: InventoryState): Result<Unit>
 
@@ -22,13 +22,5 @@ interface InventoryRepository {
 
     suspend fun updateState(state: InventoryState) = saveInventory(state)
 
-    suspend fun isOwned(id: String) = containsItem(id)
-
     suspend fun syncOwnedItems() = fetchUnlocked()
-
-    suspend fun syncDownloads() = fetchOwned()
-
-    suspend fun syncLikes() = fetchTradable()
-
-    suspend fun refresh() = syncInventory()
 }

@@ -9,15 +9,13 @@ data class InventoryState(
     val downloadedIds get() = wallpaperDownloads
     val likedIds get() = wallpaperLikes
     val unlockedIds get() = wallpaperUnlocks
-    val linkedIds get() = wallpaperDownloads
-    val ownedIds get() = wallpaperLikes
     val itemIds get() = wallpaperUnlocks
 
     companion object {
         operator fun invoke(
             itemIds: Set<String> = emptySet(),
-            ownedIds: Set<String> = emptySet(),
-            linkedIds: Set<String> = emptySet(),
-        ) = InventoryState(linkedIds, ownedIds, itemIds)
+            likedIds: Set<String> = emptySet(),
+            downloadedIds: Set<String> = emptySet(),
+        ) = InventoryState(downloadedIds, likedIds, itemIds)
     }
 }

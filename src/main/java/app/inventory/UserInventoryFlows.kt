@@ -61,9 +61,9 @@ private fun localFlow(userInventoryLocalDataSource: UserInventoryLocalDataSource
 
         userInventoryLocalDataSource.save(merged)
     }, { key: Key ->
-        userInventoryLocalDataSource.refresh()
+        userInventoryLocalDataSource.clear()
     }, {
-        userInventoryLocalDataSource.refresh()
+        userInventoryLocalDataSource.clear()
     })
 
 fun userInventoryStore(userTokenManager: UserTokenManager, userInventoryRemoteDataSource: UserInventoryRemoteDataSource, userInventoryLocalDataSource: UserInventoryLocalDataSource) = StoreBuilder.

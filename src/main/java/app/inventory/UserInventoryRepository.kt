@@ -41,12 +41,12 @@ internal class UserInventoryRepository(
   /**
    * Clears the stored lists; returns success whenever clear() returns without throwing.
    */
-  override suspend fun syncInventory(): Result<Unit> {
+  override suspend fun clear(): Result<Unit> {
     inventoryFlow.clear()
     return Result.success(Unit)
   }
 
-  override suspend fun fetchOwned(): Result<InventoryState> {
+  override suspend fun syncDownloads(): Result<InventoryState> {
     // LinkedHashSet keeps the fetched order and drops duplicate ids; only the downloads field is
     // filled, the others stay at their defaults.
     return inventoryFlow.fetch(Key.Wallpaper.Downloads, FetchOrder.RemoteFirst).map { userInventoryCollection ->
@@ -54,7 +54,7 @@ internal class UserInventoryRepository(
     }
   }
 
-  override suspend fun fetchTradable(): Result<InventoryState> {
+  override suspend fun syncLikes(): Result<InventoryState> {
     return inventoryFlow.fetch(Key.Wallpaper.Likes, FetchOrder.RemoteFirst).map { userInventoryCollection ->
       InventoryState(wallpaperLikes = LinkedHashSet(userInventoryCollection))
     }
@@ -66,9 +66,9 @@ internal class UserInventoryRepository(
     }
   }
 
-  override suspend fun containsItem(item: String): Result<Boolean> {
+  override suspend fun isLiked(id: String): Result<Boolean> {
     // Reads the cached state without fetching, and checks the likes collection only.
-    return Result.success(state.value.wallpaperLikes.contains(item))
+    return Result.success(state.value.wallpaperLikes.contains(id))
   }
 
   override suspend fun saveInventory(inventory: InventoryState): Result<Unit> {

@@ -154,29 +154,29 @@ class UserRepositoryImpl(
 
     override suspend fun like(itemId: String): Result<*> {
         val token = tokenManager.getToken() ?: return Result.failure<Unit>(QueryException("User is not logged in"))
-        // The current ownership is read first, its opposite sent to the server, and then flipped
-        // locally. For example, an owned id is removed from ownedIds.
-        val isOwnedResult = inventoryRepository.isOwned(itemId)
+        // The current like is read first, its opposite sent to the server, and then flipped
+        // locally. For example, a liked id is removed from likedIds.
+        val isLikedResult = inventoryRepository.isLiked(itemId)
 
-        if (isOwnedResult.isFailure) {
-            return isOwnedResult
+        if (isLikedResult.isFailure) {
+            return isLikedResult
         }
 
         // Failures from updateState are thrown by getOrThrow and come back here as a failed
         // Result.
         return try {
-            val isOwned = isOwnedResult.getOrThrow()
-            val response = remoteDataSource.likeWallpaper(token, itemId, !isOwned)
+            val isLiked = isLikedResult.getOrThrow()
+            val response = remoteDataSource.likeWallpaper(token, itemId, !isLiked)
 
             if (response.isSuccess) {
                 response.getOrThrow().let { wallpaper ->
-                    if (!isOwned) {
+                    if (!isLiked) {
                         inventoryRepository.updateState(
-                            InventoryState(ownedIds = inventory.value.ownedIds + wallpaper.id),
+                            InventoryState(likedIds = inventory.value.likedIds + wallpaper.id),
                         ).getOrThrow()
                     } else {
                         inventoryRepository.updateState(
-                            InventoryState(ownedIds = inventory.value.ownedIds - wallpaper.id),
+                            InventoryState(likedIds = inventory.value.likedIds - wallpaper.id),
                         ).getOrThrow()
                     }
                 }
@@ -197,9 +197,9 @@ class UserRepositoryImpl(
             response.getOrThrow().let {
                 // The id is added only when absent. The URL is returned whether or not it was
                 // added.
-                if (it.wallpaper.id !in inventory.value.linkedIds) {
+                if (it.wallpaper.id !in inventory.value.downloadedIds) {
                     inventoryRepository.updateState(
-                        InventoryState(linkedIds = inventory.value.linkedIds + it.wallpaper.id),
+                        InventoryState(downloadedIds = inventory.value.downloadedIds + it.wallpaper.id),
                     )
                 }
             }
@@ -287,7 +287,7 @@ class UserRepositoryImpl(
         } else {
             // Clear all user data
             localDataSource.clear()
-            inventoryRepository.refresh()
+            inventoryRepository.clear()
         }
     }
 }

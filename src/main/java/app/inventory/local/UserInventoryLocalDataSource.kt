@@ -29,7 +29,7 @@ class UserInventoryLocalDataSource(private val store: KeyValueStoreApi) {
 
     /** Clears all three lists. */
     @Synchronized
-    fun refresh() = write(UserInventoryEntity())
+    fun clear() = write(UserInventoryEntity())
 
     private fun write(entity: UserInventoryEntity) {
         store.putString(KEY, Json.encodeToString(entity))
