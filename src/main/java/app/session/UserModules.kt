@@ -4,9 +4,9 @@ import api.model.LoginResponseDto
 import api.user.UserApi
 import app.query.QueryException
 import app.query.toStoreResult as toFetcherResult
-import domain.UserResponse
+import app.session.model.Session
 import kotlinx.coroutines.flow.map
-import local.UserLocalDataSource
+import app.session.local.UserLocalDataSource
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
 import org.mobilenativefoundation.store.store5.Store
@@ -20,7 +20,7 @@ fun createUserStore(
     userTokenManager: UserTokenManager,
     userRemoteDataSource: UserApi,
     userLocalDataSource: UserLocalDataSource,
-): Store<AuthState, UserResponse> = StoreBuilder.from(
+): Store<AuthState, Session> = StoreBuilder.from(
     createAuthFlow(userTokenManager, userRemoteDataSource),
     createSessionFlow(userTokenManager, userLocalDataSource),
 ).disableCache().build()
@@ -28,7 +28,7 @@ fun createUserStore(
 private fun createSessionFlow(
     userTokenManager: UserTokenManager,
     userLocalDataSource: UserLocalDataSource,
-): SourceOfTruth<AuthState, LoginResponseDto, UserResponse> =
+): SourceOfTruth<AuthState, LoginResponseDto, Session> =
     SourceOfTruth.of(
         reader = { _ ->
             userLocalDataSource.observeUser().map { entity ->

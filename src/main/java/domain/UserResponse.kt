@@ -1,3 +1,0 @@
-package domain
-
-typealias UserResponse = app.session.model.Session

@@ -1,3 +1,0 @@
-package local
-
-typealias UserLocalDataSource = app.session.local.UserLocalDataSource
