@@ -1,6 +1,5 @@
 package app.inventory
 
-import app.inventory.domain.InventoryState
 import app.user.inventory.UserInventoryEntity
 
 /**

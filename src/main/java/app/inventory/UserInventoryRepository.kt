@@ -1,6 +1,5 @@
 package app.inventory
 
-import app.inventory.domain.InventoryState
 import app.inventory.local.UserInventoryLocalDataSource
 import app.query.FetchOrder
 import app.query.fetch

@@ -2,7 +2,7 @@ package app.session
 
 import api.user.UserApi
 import app.inventory.InventoryRepository
-import app.inventory.model.InventoryState
+import app.inventory.InventoryState
 import app.query.FetchOrder
 import app.query.QueryException
 import app.query.fetch

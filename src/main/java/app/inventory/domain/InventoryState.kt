@@ -1,3 +1,0 @@
-package app.inventory.domain
-
-typealias InventoryState = app.inventory.InventoryState

@@ -1,3 +1,0 @@
-package app.inventory.model
-
-typealias InventoryState = app.inventory.InventoryState
