@@ -45,7 +45,7 @@ abstract class WallpaperCollectionViewModel(
     initialSort: SortOrder,
     protected val userRepository: UserRepository,
     protected val wallpaperRepository: WallpaperRepository,
-    private val wallpaperManager: WallpaperSetter
+    private val wallpaperSetter: WallpaperSetter
 ) : BaseUiViewModel<WallpaperCollectionUiState>(
     WallpaperCollectionUiState()
 ) {
@@ -135,25 +135,25 @@ abstract class WallpaperCollectionViewModel(
      * Shows the downloaded message only after the download succeeds.
      */
     fun downloadWallpaper(wallpaperId: String) {
-        runForWallpaper(wallpaperId) { readUrl ->
+        runForWallpaper(wallpaperId) { downloadUrl ->
             showMessage(InfoUiMessage(resolveDownloadedMessage(CatalogEntry.Main)))
         }
     }
 
     /**
-     * The download runs first. The callback runs only on success, with the returned readUrl. On
+     * The download runs first. The callback runs only on success, with the returned downloadUrl. On
      * failure a generic error is shown and the callback is skipped.
      */
     protected fun runForWallpaper(
         wallpaperId: String,
-        callback: suspend (readUrl: String) -> Unit
+        callback: suspend (downloadUrl: String) -> Unit
     ) {
         bindScreenModel(
             initialInput = WallpaperAction.Download
         ) {
             userRepository.download(wallpaperId).fold(
-                onSuccess = { readUrl ->
-                    callback(readUrl)
+                onSuccess = { downloadUrl ->
+                    callback(downloadUrl)
                 },
                 onFailure = {
                     showMessage(
@@ -178,18 +178,18 @@ abstract class WallpaperCollectionViewModel(
     }
 
     fun setWallpaper(wallpaperId: String, target: Target) {
-        runForWallpaper(wallpaperId) { readUrl ->
+        runForWallpaper(wallpaperId) { downloadUrl ->
             val applied = when (target) {
                 Target.HomeScreen -> {
-                    wallpaperManager.setHomeScreen(readUrl)
+                    wallpaperSetter.setHomeScreen(downloadUrl)
                 }
 
                 Target.LockScreen -> {
-                    wallpaperManager.setLockScreen(readUrl)
+                    wallpaperSetter.setLockScreen(downloadUrl)
                 }
 
                 Target.HomeAndLockScreen -> {
-                    wallpaperManager.setHomeAndLockScreen(readUrl)
+                    wallpaperSetter.setHomeAndLockScreen(downloadUrl)
                 }
             }
             // Reached only after a successful download and the target branch completing.
