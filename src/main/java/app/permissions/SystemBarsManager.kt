@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 interface SystemBarsManager {
 
-    fun hide()
+    fun resetSystemBarsStyle()
 
     /**
      * An omitted colorMode takes isDarkTheme's value; an omitted colour is null.

@@ -21,9 +21,9 @@ class SystemBarsManagerImpl(
         return if (isDarkTheme) SystemBarStyle.dark(barColor.toArgb()) else SystemBarStyle.light(barColor.toArgb(), AppColors.darkColor().toArgb())
     }
 
-    override fun hide() {
+    override fun resetSystemBarsStyle() {
         // Reapplies edge-to-edge with an auto style; the navigation bar style stays at its
-        // default, so no bars are actually hidden here.
+        // default.
         val style = SystemBarStyle.auto(AppColors.lightColor().toArgb(), AppColors.darkColor().toArgb())
         // Without an activity, nothing is applied.
         host?.enableEdgeToEdge(style)

@@ -16,7 +16,7 @@ fun scaleFactor(): Float = textSizeScaleFactor()
 class SystemBars(private val manager: SystemBarsManager) {
     fun update(isDarkTheme: Boolean, colorMode: Boolean) = manager.setSystemBarsStyle(isDarkTheme, colorMode)
 
-    fun reset() = manager.hide()
+    fun reset() = manager.resetSystemBarsStyle()
 }
 
 @Composable
